@@ -1,0 +1,24 @@
+package net.mcreator.kwamicraft.block.renderer;
+
+import net.mcreator.kwamicraft.block.display.CagetikkiDisplayItem;
+import net.mcreator.kwamicraft.block.model.CagetikkiDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class CagetikkiDisplayItemRenderer extends GeoItemRenderer<CagetikkiDisplayItem> {
+	public CagetikkiDisplayItemRenderer() {
+		super(new CagetikkiDisplayModel());
+	}
+
+	/**
+	 * The texture argument is ignored. The render type uses the texture CagetikkiDisplayModel
+	 * returns, so a texture change belongs in that model.
+	 */
+	@Override
+	public RenderType getRenderType(CagetikkiDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.kwamicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MiraculousLadybugactiveItem extends Item {
+	/**
+	 * Has no behaviour of its own; everything comes from the properties passed here.
+	 */
+	public MiraculousLadybugactiveItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.kwamicraft.procedures;
+
+import net.mcreator.kwamicraft.network.KwamicraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores "kittynoir" in Catsuits, replacing whichever suit was chosen before.
+ */
+public class ChoosekittynoirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = ("kittynoir");
+			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Catsuits = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// close the open screen
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
