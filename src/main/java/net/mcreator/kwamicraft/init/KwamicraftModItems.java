@@ -81,12 +81,21 @@ import net.mcreator.kwamicraft.item.YoyoopenItem;
 import net.mcreator.kwamicraft.item.Yoyophone2Item;
 import net.mcreator.kwamicraft.item.YoyoshadybugItem;
 import net.mcreator.kwamicraft.item.YoyosheldItem;
+import net.mcreator.kwamicraft.procedures.CatbrockProcedure;
+import net.mcreator.kwamicraft.procedures.MiraculousLadybugZnachieniieSvoistvaProcedure;
+import net.mcreator.kwamicraft.procedures.StaffnumbProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -296,5 +305,24 @@ public class KwamicraftModItems {
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	/**
+	 * Client side: the item properties that the item models switch on. Each reads the value its
+	 * procedure computes for the stack being drawn.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.m_174570_(MIRACULOUS_LADYBUG.get(), new ResourceLocation("kwamicraft:miraculous_ladybug"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) MiraculousLadybugZnachieniieSvoistvaProcedure.execute(clientWorld));
+				ItemProperties.m_174570_(MIRACULOUSCAT.get(), new ResourceLocation("kwamicraft:miraculouscat"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) CatbrockProcedure.execute(clientWorld));
+				ItemProperties.m_174570_(STAFFPHONE.get(), new ResourceLocation("kwamicraft:staffphone"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) StaffnumbProcedure.execute(entity));
+			});
+		}
 	}
 }

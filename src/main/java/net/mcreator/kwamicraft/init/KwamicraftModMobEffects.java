@@ -1,12 +1,17 @@
 package net.mcreator.kwamicraft.init;
 
+import net.mcreator.kwamicraft.potion.AncientladybugtransformMobEffect;
 import net.mcreator.kwamicraft.potion.CataclysmMobEffect;
 import net.mcreator.kwamicraft.potion.CataclysmhMobEffect;
 import net.mcreator.kwamicraft.potion.CattimerMobEffect;
 import net.mcreator.kwamicraft.potion.CattransformedMobEffect;
 import net.mcreator.kwamicraft.potion.IsladybugtransformedMobEffect;
 import net.mcreator.kwamicraft.potion.LadybugTimerMobEffect;
+import net.mcreator.kwamicraft.potion.LadybugtransformationsuitMobEffect;
 import net.mcreator.kwamicraft.potion.Miraculousladybug3MobEffect;
+import net.mcreator.kwamicraft.potion.MisterbugTransformMobEffect;
+import net.mcreator.kwamicraft.potion.ScarabellatransformMobEffect;
+import net.mcreator.kwamicraft.potion.ShadybugtransformMobEffect;
 import net.mcreator.kwamicraft.potion.Test2MobEffect;
 import net.mcreator.kwamicraft.potion.Tikki2MobEffect;
 import net.mcreator.kwamicraft.potion.TransfercatMobEffect;
@@ -38,4 +43,12 @@ public class KwamicraftModMobEffects {
 	public static final RegistryObject<MobEffect> TEST_2 = REGISTRY.register("test_2", Test2MobEffect::new);
 	public static final RegistryObject<MobEffect> CATTIMER = REGISTRY.register("cattimer", CattimerMobEffect::new);
 	public static final RegistryObject<MobEffect> TRANSFERCAT = REGISTRY.register("transfercat", TransfercatMobEffect::new);
+	/**
+	 * Transformation overlays: KleiderRenderProcedure draws the frame given by the amplifier.
+	 */
+	public static final RegistryObject<MobEffect> LADYBUGTRANSFORMATIONSUIT = REGISTRY.register("ladybugtransformationsuit", LadybugtransformationsuitMobEffect::new);
+	public static final RegistryObject<MobEffect> MISTERBUG_TRANSFORM = REGISTRY.register("misterbug_transform", MisterbugTransformMobEffect::new);
+	public static final RegistryObject<MobEffect> SCARABELLATRANSFORM = REGISTRY.register("scarabellatransform", ScarabellatransformMobEffect::new);
+	public static final RegistryObject<MobEffect> SHADYBUGTRANSFORM = REGISTRY.register("shadybugtransform", ShadybugtransformMobEffect::new);
+	public static final RegistryObject<MobEffect> ANCIENTLADYBUGTRANSFORM = REGISTRY.register("ancientladybugtransform", AncientladybugtransformMobEffect::new);
 }

@@ -1,16 +1,19 @@
 package net.mcreator.kwamicraft.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.kwamicraft.block.entity.CageladybugTileEntity;
 import net.mcreator.kwamicraft.block.model.CageladybugBlockModel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 
 public class CageladybugTileRenderer extends GeoBlockRenderer<CageladybugTileEntity> {
-	public CageladybugTileRenderer() {
-		super(new CageladybugBlockModel());
+	public CageladybugTileRenderer(BlockEntityRendererProvider.Context rendererProvider) {
+		super(rendererProvider, new CageladybugBlockModel());
 	}
 
 	/**
@@ -18,7 +21,7 @@ public class CageladybugTileRenderer extends GeoBlockRenderer<CageladybugTileEnt
 	 * CageladybugBlockModel returns, so a texture change belongs in that model.
 	 */
 	@Override
-	public RenderType getRenderType(CageladybugTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(CageladybugTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

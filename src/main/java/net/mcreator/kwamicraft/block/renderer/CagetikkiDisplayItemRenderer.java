@@ -1,12 +1,14 @@
 package net.mcreator.kwamicraft.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.kwamicraft.block.display.CagetikkiDisplayItem;
 import net.mcreator.kwamicraft.block.model.CagetikkiDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 public class CagetikkiDisplayItemRenderer extends GeoItemRenderer<CagetikkiDisplayItem> {
 	public CagetikkiDisplayItemRenderer() {
@@ -18,7 +20,7 @@ public class CagetikkiDisplayItemRenderer extends GeoItemRenderer<CagetikkiDispl
 	 * returns, so a texture change belongs in that model.
 	 */
 	@Override
-	public RenderType getRenderType(CagetikkiDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(CagetikkiDisplayItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,16 +1,19 @@
 package net.mcreator.kwamicraft.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.kwamicraft.block.entity.CagetikkiTileEntity;
 import net.mcreator.kwamicraft.block.model.CagetikkiBlockModel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 
 public class CagetikkiTileRenderer extends GeoBlockRenderer<CagetikkiTileEntity> {
-	public CagetikkiTileRenderer() {
-		super(new CagetikkiBlockModel());
+	public CagetikkiTileRenderer(BlockEntityRendererProvider.Context rendererProvider) {
+		super(rendererProvider, new CagetikkiBlockModel());
 	}
 
 	/**
@@ -18,7 +21,7 @@ public class CagetikkiTileRenderer extends GeoBlockRenderer<CagetikkiTileEntity>
 	 * returns, so a texture change belongs in that model.
 	 */
 	@Override
-	public RenderType getRenderType(CagetikkiTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(CagetikkiTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

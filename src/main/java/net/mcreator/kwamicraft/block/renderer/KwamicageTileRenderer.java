@@ -1,16 +1,19 @@
 package net.mcreator.kwamicraft.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.kwamicraft.block.entity.KwamicageTileEntity;
 import net.mcreator.kwamicraft.block.model.KwamicageBlockModel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 
 public class KwamicageTileRenderer extends GeoBlockRenderer<KwamicageTileEntity> {
-	public KwamicageTileRenderer() {
-		super(new KwamicageBlockModel());
+	public KwamicageTileRenderer(BlockEntityRendererProvider.Context rendererProvider) {
+		super(rendererProvider, new KwamicageBlockModel());
 	}
 
 	/**
@@ -18,7 +21,7 @@ public class KwamicageTileRenderer extends GeoBlockRenderer<KwamicageTileEntity>
 	 * returns, so a texture change belongs in that model.
 	 */
 	@Override
-	public RenderType getRenderType(KwamicageTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(KwamicageTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.kwamicraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.kwamicraft.world.inventory.HowMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,23 +34,24 @@ public class HowScreen extends AbstractContainerScreen<HowMenu> {
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// The tint is reset to opaque white, and blending is on only for this draw. It is switched
 		// off afterwards so later rendering is not blended.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
 		// The 427x238 image starts 126 left and 38 above the origin, reaching origin+301 across
 		// and origin+200 down.
-		guiGraphics.m_280163_(new ResourceLocation("kwamicraft:textures/screens/329_20240204181300.png"), this.f_97735_ - 126, this.f_97736_ - 38, 0, 0, 427, 238, 427, 238);
-		RenderSystem.disableBlend();
+		RenderSystem.m_157456_(0, new ResourceLocation("kwamicraft:textures/screens/329_20240204181300.png"));
+		this.m_93133_(ms, this.f_97735_ - 126, this.f_97736_ - 38, 0, 0, 427, 238, 427, 238);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -69,7 +70,7 @@ public class HowScreen extends AbstractContainerScreen<HowMenu> {
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.kwamicraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -8,7 +9,6 @@ import net.mcreator.kwamicraft.KwamicraftMod;
 import net.mcreator.kwamicraft.network.TikkisadguiButtonMessage;
 import net.mcreator.kwamicraft.procedures.TikkihProcedure;
 import net.mcreator.kwamicraft.world.inventory.TikkisadguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
@@ -42,25 +42,27 @@ public class TikkisadguiScreen extends AbstractContainerScreen<TikkisadguiMenu> 
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		// The angle pivot (+33, +119) sits 50 above the draw point (+33, +169). A pointer exactly
 		// on the pivot gives atan(0) = 0 for both angles.
 		if (TikkihProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 169, 80, (float) (0F + Math.atan((this.f_97735_ + 33 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 119 - mouseY) / 40.0), _ent);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 33, this.f_97736_ + 169, 80, (float) (0F + Math.atan((this.f_97735_ + 33 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 119 - mouseY) / 40.0), _ent);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("kwamicraft:textures/screens/329_20240202152332.png"), this.f_97735_ - 122, this.f_97736_ - 35, 0, 0, 427, 238, 427, 238);
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("kwamicraft:textures/screens/329_20240202152332.png"));
+		this.m_93133_(ms, this.f_97735_ - 122, this.f_97736_ - 35, 0, 0, 427, 238, 427, 238);
 		// Drawn second, so it covers the first texture where both are opaque.
-		guiGraphics.m_280163_(new ResourceLocation("kwamicraft:textures/screens/329_20231204132223.png"), this.f_97735_ - 121, this.f_97736_ - 15, 0, 0, 427, 238, 427, 238);
+		RenderSystem.m_157456_(0, new ResourceLocation("kwamicraft:textures/screens/329_20231204132223.png"));
+		this.m_93133_(ms, this.f_97735_ - 121, this.f_97736_ - 15, 0, 0, 427, 238, 427, 238);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -77,7 +79,8 @@ public class TikkisadguiScreen extends AbstractContainerScreen<TikkisadguiMenu> 
 		super.m_181908_();
 	}
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 	}
 
@@ -89,11 +92,11 @@ public class TikkisadguiScreen extends AbstractContainerScreen<TikkisadguiMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_power = Button.m_253074_(Component.m_237115_("gui.kwamicraft.tikkisadgui.button_power"), e -> {
+		button_power = new Button(this.f_97735_ + 69, this.f_97736_ + 13, 51, 20, Component.m_237115_("gui.kwamicraft.tikkisadgui.button_power"), e -> {
 			// Id 0 is sent to the server and also handled locally with the same id.
 			KwamicraftMod.PACKET_HANDLER.sendToServer(new TikkisadguiButtonMessage(0, x, y, z));
 			TikkisadguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 13, 51, 20).m_253136_();
+		});
 		guistate.put("button:button_power", button_power);
 		this.m_142416_(button_power);
 	}

@@ -1,0 +1,26 @@
+package net.mcreator.kwamicraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.kwamicraft.entity.MiraculousladybuEntity;
+import net.mcreator.kwamicraft.entity.model.MiraculousladybuModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class MiraculousladybuRenderer extends GeoEntityRenderer<MiraculousladybuEntity> {
+	public MiraculousladybuRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MiraculousladybuModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(MiraculousladybuEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.kwamicraft.item;
+
+import net.mcreator.kwamicraft.procedures.MiraculouscatPriShchielchkiePKMProcedure;
+import net.mcreator.kwamicraft.procedures.MiraculouscatdropProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The cat ring as a miraculous. Right-click gives the chosen camouflage ring and calls Plagg;
+ * dropping it ends the transformation.
+ */
+public class MiraculouscatItem extends Item {
+	public MiraculouscatItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MiraculouscatPriShchielchkiePKMProcedure.execute(world, entity);
+		return ar;
+	}
+
+	/**
+	 * Runs on the dropping side and lets the drop go ahead.
+	 */
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		MiraculouscatdropProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return true;
+	}
+}

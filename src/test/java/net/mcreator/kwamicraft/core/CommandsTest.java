@@ -1,0 +1,41 @@
+package net.mcreator.kwamicraft.core;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The adult and alliance commands.
+ */
+class CommandsTest {
+	@Test
+	void adultChooseGrowsUpAndBack() {
+		Main game = Main.start();
+		String out = game.run("/adultchoose @s true");
+		assertTrue(out.contains("You have grown up!"), out);
+		assertTrue(game.player().getPersistentData().m_128471_("adult"));
+		game.run("/adultchoose @s false");
+		assertFalse(game.player().getPersistentData().m_128471_("adult"));
+	}
+
+	@Test
+	void adultChooseRefusesAWrongArgument() {
+		Main game = Main.start();
+		String out = game.run("/adultchoose @s maybe");
+		assertFalse(game.player().getPersistentData().m_128471_("adult"));
+		assertTrue(out.toLowerCase().contains("incorrect") || out.toLowerCase().contains("unknown"), out);
+	}
+
+	@Test
+	void allianceGivesAndTakesTheLadybugPower() {
+		Main game = Main.start();
+		String out = game.run("/give @s kwamicraft:ringladybug\n/give @s kwamicraft:alliance\n/alliance give ladybug @s");
+		assertTrue(out.contains("Re-Creation Power Transferred"), out);
+		assertTrue(game.player().m_21023_(KwamicraftModMobEffects.TRANSFERLADYBUG.get()));
+		game.run("/alliance take ladybug @s");
+		assertFalse(game.player().m_21023_(KwamicraftModMobEffects.TRANSFERLADYBUG.get()));
+	}
+}

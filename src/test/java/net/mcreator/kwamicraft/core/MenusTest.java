@@ -1,0 +1,108 @@
+package net.mcreator.kwamicraft.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.kwamicraft.client.gui.Miraculousmenu1Screen;
+import net.mcreator.kwamicraft.client.gui.PhonestaffScreen;
+import net.mcreator.kwamicraft.init.KwamicraftModItems;
+import net.mcreator.kwamicraft.network.KwamicraftModVariables;
+import net.mcreator.kwamicraft.procedures.Ring3Procedure;
+import net.mcreator.kwamicraft.procedures.RIng34Procedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import org.junit.jupiter.api.Test;
+
+/**
+ * /menu and the menus it leads to, the staff phone's screen and the ring machine's slots.
+ */
+class MenusTest {
+	@Test
+	void menuCommandOpensTheFirstMenu() {
+		Main game = Main.start();
+		game.run("/menu\ntick");
+		assertTrue(game.client().f_91080_ instanceof Miraculousmenu1Screen, String.valueOf(game.client().f_91080_));
+	}
+
+	@Test
+	void clickingThroughTheMenusSetsTheChoices() {
+		Main game = Main.start();
+		game.run("/menu\ntick\nclick 0\ntick\nclick 0\ntick\nclick 1\ntick");
+		game.run("/menu\ntick\nclick 0\ntick\nclick 1\ntick\nclick 4\ntick");
+		game.run("/menu\ntick\nclick 1\ntick\nclick 0\ntick\nclick 3\ntick");
+		String out = game.run("/menu\ntick\nclick 1\ntick\nclick 1\ntick\nclick 3\ntick\nlook");
+		assertEquals("misterbug", KeysTest.vars(game.player()).ladybugsuittype);
+		assertEquals("ancient", KeysTest.vars(game.player()).ladybugcamo);
+		assertEquals("kittynoir", KeysTest.vars(game.player()).Catsuits);
+		assertEquals("gold", KeysTest.vars(game.player()).Catcomo);
+		assertTrue(out.contains("kittynoir") && out.contains("gold"), out);
+	}
+
+	@Test
+	void containerBlocksAndGuiItemsOpenTheirScreens() {
+		Main game = Main.start();
+		String[][] blocks = {{"miraculouscraftingtable", "MiraculousgiuScreen"}, {"miraculousboxladybug", "MiraulousboxladybugScreen"}, {"miraculousboxfu", "MiraculousboxfuguuiScreen"},
+				{"ringmachine", "FffffScreen"}, {"ringmachinepart_3", "Ringmachinepart4Screen"}};
+		for (int i = 0; i < blocks.length; i++) {
+			String at = (3 + 2 * i) + " 64 0";
+			String out = game.run("esc\n/give @s kwamicraft:" + blocks[i][0] + "\nplace " + at + "\nuse on " + at + "\ntick\nlook");
+			assertTrue(out.contains("screen: " + blocks[i][1]), out);
+		}
+		String[][] items = {{"book", "GimmipageScreen"}, {"yoyophone_2", "YoyophoneScreen"}, {"staffphone", "PhonestaffScreen"}, {"alliancemusic", "AlliancemusicguiScreen"},
+				{"allianceshop", "ShopScreen"}, {"yoyomira", "YoyomirScreen"}, {"yoyoopen", "OpenyoyoScreen"}};
+		for (String[] i : items) {
+			String out = game.run("esc\n/clear @s\n/give @s kwamicraft:" + i[0] + "\nuse\ntick\nlook");
+			assertTrue(out.contains("screen: " + i[1]), out);
+		}
+		String out = game.run("esc\n/clear @s\n/give @s kwamicraft:book\nuse\ntick\nclick 0\ntick\nlook");
+		assertTrue(out.contains("screen: Pagelb1Screen"), out);
+	}
+
+	@Test
+	void tikkiScreenShowsWhetherTikkiIsHungry() {
+		Main game = Main.start();
+		String out = game.run("/summon kwamicraft:tikki 2 64 0\nuse on entity 0\ntick\nlook");
+		assertTrue(out.contains("screen: TikkiguiScreen") && out.contains("label_not_hungry") && !out.contains("label_hungry"), out);
+		game.run("esc");
+		game.player().getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.tikkihungry = true;
+			capability.syncPlayerVariables(game.player());
+		});
+		out = game.run("tick\nuse on entity 0\ntick\nlook");
+		assertTrue(out.contains("label_hungry") && !out.contains("label_not_hungry"), out);
+	}
+
+	@Test
+	void allianceMusicPlaysAndStops() {
+		Main game = Main.start();
+		String out = game.run("/give @s kwamicraft:alliancemusic\nuse\ntick\nclick 0\ntick\nclick 5\ntick");
+		assertTrue(out.contains("kwamicraft:mylady (record)") && out.contains("stopped all 'record' sounds"), out);
+	}
+
+	@Test
+	void staffPhoneButtonsSwitchTheWeapon() {
+		Main game = Main.start();
+		game.run("/give @s kwamicraft:staffphone\nuse\ntick");
+		assertTrue(game.client().f_91080_ instanceof PhonestaffScreen, String.valueOf(game.client().f_91080_));
+		game.run("click 2\ntick");
+		assertEquals(2, KeysTest.vars(game.player()).staff);
+		game.run("click 1\ntick");
+		assertEquals(KwamicraftModItems.CATBOOMCLAW.get(), game.player().m_21206_().m_41720_());
+	}
+
+	@Test
+	void ringMachineShowsWhatItsSlotsHold() {
+		Main game = Main.start();
+		game.run("/give @s kwamicraft:ringmachine\nplace 3 64 0\ntick");
+		BlockPos pos = new BlockPos(3, 64, 0);
+		BlockEntity machine = game.level().m_7702_(pos);
+		machine.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> h.insertItem(3, new ItemStack(KwamicraftModItems.RINGLADYBUG.get()), false));
+		assertTrue(Ring3Procedure.execute(game.level(), 3, 64, 0));
+		assertTrue(!RIng34Procedure.execute(game.level(), 3, 64, 0));
+		game.run("use on 3 64 0\ntick");
+		assertEquals(7 + 36, game.player().f_36096_.f_38839_.size());
+	}
+}

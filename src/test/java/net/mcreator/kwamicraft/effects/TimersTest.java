@@ -1,0 +1,66 @@
+package net.mcreator.kwamicraft.effects;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
+import net.mcreator.kwamicraft.network.KwamicraftModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import org.junit.jupiter.api.Test;
+
+/** The transformation timers running out, and the cataclysm hand. */
+class TimersTest {
+	private static KwamicraftModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static Main transformedLadybug() {
+		Main game = Main.start();
+		Player player = game.player();
+		vars(player).transformladybug = true;
+		vars(player).ladybugcamo = "adrien";
+		player.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get(), 1000, 1));
+		game.run("/effect give @p kwamicraft:ladybug_timer 1");
+		return game;
+	}
+
+	@Test
+	void ladybugTimerRunningOutDetransforms() {
+		Main game = transformedLadybug();
+		game.run("tick 25");
+		assertFalse(vars(game.player()).transformladybug);
+		assertFalse(game.player().getPersistentData().m_128471_("notimereffect"));
+	}
+
+	@Test
+	void ladybugTimerRemovedOnPurposeDoesNotDetransform() {
+		Main game = transformedLadybug();
+		game.player().getPersistentData().m_128379_("notimereffect", true);
+		game.run("/effect clear @p kwamicraft:ladybug_timer");
+		game.run("tick");
+		assertTrue(vars(game.player()).transformladybug);
+		assertFalse(game.player().getPersistentData().m_128471_("notimereffect"));
+	}
+
+	@Test
+	void catTimerRunningOutDetransforms() {
+		Main game = Main.start();
+		Player player = game.player();
+		vars(player).cattransform = true;
+		player.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATTRANSFORMED.get(), 1000, 1));
+		game.run("/effect give @p kwamicraft:cattimer 1");
+		game.run("tick 25");
+		assertFalse(vars(player).cattransform);
+	}
+
+	@Test
+	void cataclysmHandGivesOffParticlesEachTick() {
+		Main game = Main.start();
+		game.run("/effect give @p kwamicraft:cataclysm 10");
+		String out = game.run("tick 3");
+		assertEquals(3, out.split("kwamicraft:cataclysmp", -1).length - 1, out);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kwamicraft.items;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** Right-clicking the GUI items and the thrown weapons, and wearing the suits. */
+class ItemUseTest {
+	@Test
+	void guiItemsOpenTheirScreen() {
+		String[][] pairs = {{"book", "GimmipageScreen"}, {"yoyophone_2", "YoyophoneScreen"}, {"staffphone", "PhonestaffScreen"},
+				{"alliancemusic", "AlliancemusicguiScreen"}, {"allianceshop", "ShopScreen"}, {"yoyomira", "YoyomirScreen"}, {"yoyoopen", "OpenyoyoScreen"}};
+		for (String[] pair : pairs) {
+			Main game = Main.start();
+			game.run("/give @p kwamicraft:" + pair[0]);
+			game.run("use");
+			assertNotNull(game.client().f_91080_, pair[0]);
+			assertEquals(pair[1], game.client().f_91080_.getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void thrownWeaponsShootTheirProjectile() {
+		for (String id : new String[]{"yoyo", "yoyosheld", "yoyoshadybug", "staffboomerang", "staffsheld", "staffclawboom"}) {
+			Main game = Main.start();
+			game.run("/give @p kwamicraft:" + id);
+			game.run("use");
+			long shot = game.level().m_6443_(Entity.class, new AABB(game.player().m_20182_(), game.player().m_20182_()).m_82400_(20), e -> true).stream()
+					.filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_().equals("projectile_" + id)).count();
+			assertEquals(1, shot, id);
+		}
+	}
+
+	@Test
+	void suitChestplatesKeepTheTransformationMarkerAndDrawTheSuit() {
+		Main game = Main.start();
+		game.run("/give @p kwamicraft:ladybug_chestplate");
+		game.run("use");
+		game.run("tick");
+		assertTrue(game.player().m_21023_(KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get()));
+		assertTrue(game.client().worldFrame.toString().contains("armour chest 1 ladybug_chestplate model HumanoidModel"), game.client().worldFrame.toString());
+		Main cat = Main.start();
+		cat.run("/give @p kwamicraft:ladynoirsuits_chestplate");
+		cat.run("use");
+		cat.run("tick");
+		assertTrue(cat.player().m_21023_(KwamicraftModMobEffects.CATTRANSFORMED.get()));
+	}
+}

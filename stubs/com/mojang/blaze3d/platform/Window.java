@@ -1,0 +1,37 @@
+// Stand-in for Blaze3D's Window: a fixed GUI-scaled size (427 x 240), no real window.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private final int guiScaledWidth;
+	private final int guiScaledHeight;
+
+	public Window(int guiScaledWidth, int guiScaledHeight) {
+		this.guiScaledWidth = guiScaledWidth;
+		this.guiScaledHeight = guiScaledHeight;
+	}
+
+	/** getGuiScaledWidth */
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	/** getGuiScaledHeight */
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+
+	/** getScreenWidth */
+	public int m_85441_() {
+		return guiScaledWidth * 4;
+	}
+
+	/** getScreenHeight */
+	public int m_85442_() {
+		return guiScaledHeight * 4;
+	}
+
+	/** getGuiScale */
+	public double m_85449_() {
+		return 4.0D;
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in for Blaze3D's RenderSystem: holds the shader texture, colour and blend state; no real GL.
+package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static final float[] shaderColor = {1, 1, 1, 1};
+	private static boolean blend;
+	private static boolean depthTest = true;
+	private static boolean depthMask = true;
+
+	private RenderSystem() {
+	}
+
+	/** setShaderColor */
+	public static void m_157429_(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		m_157429_(r, g, b, a);
+	}
+
+	/** getShaderColor */
+	public static float[] m_157197_() {
+		return shaderColor;
+	}
+
+	/** enableBlend */
+	public static void m_69478_() {
+		blend = true;
+	}
+
+	public static void enableBlend() {
+		m_69478_();
+	}
+
+	/** disableBlend */
+	public static void m_69461_() {
+		blend = false;
+	}
+
+	public static void disableBlend() {
+		m_69461_();
+	}
+
+	/** defaultBlendFunc */
+	public static void m_69453_() {
+	}
+
+	public static void defaultBlendFunc() {
+		m_69453_();
+	}
+
+	/** blendFuncSeparate */
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	/** blendFunc */
+	public static void m_69408_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst) {
+	}
+
+	/** disableDepthTest */
+	public static void m_69465_() {
+		depthTest = false;
+	}
+
+	/** enableDepthTest */
+	public static void m_69482_() {
+		depthTest = true;
+	}
+
+	/** depthMask */
+	public static void m_69458_(boolean mask) {
+		depthMask = mask;
+	}
+
+	/** setShader */
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
+	}
+
+	/** setShaderTexture: the texture the next blit draws */
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	/** getShaderTexture (stand-in: the bound texture name) */
+	public static ResourceLocation getShaderTextureName(int unit) {
+		return shaderTextures[unit];
+	}
+
+	public static boolean isBlendEnabled() {
+		return blend;
+	}
+
+	/** Stand-in helper: back to the defaults at the start of a frame. */
+	public static void resetState() {
+		java.util.Arrays.fill(shaderTextures, null);
+		m_157429_(1, 1, 1, 1);
+		blend = false;
+		depthTest = true;
+		depthMask = true;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Mojang's 1.19.2 Quaternion: a plain value (rotations are not applied to recorded drawings).
+package com.mojang.math;
+
+public class Quaternion {
+	private final float i, j, k, r;
+
+	public Quaternion(float i, float j, float k, float r) {
+		this.i = i;
+		this.j = j;
+		this.k = k;
+		this.r = r;
+	}
+
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+		if (degrees)
+			angle *= (float) (Math.PI / 180D);
+		float s = (float) Math.sin(angle / 2.0F);
+		this.i = axis.m_122239_() * s;
+		this.j = axis.m_122260_() * s;
+		this.k = axis.m_122269_() * s;
+		this.r = (float) Math.cos(angle / 2.0F);
+	}
+
+	/** i */
+	public float m_80140_() {
+		return i;
+	}
+
+	/** j */
+	public float m_80150_() {
+		return j;
+	}
+
+	/** k */
+	public float m_80153_() {
+		return k;
+	}
+
+	/** r */
+	public float m_80156_() {
+		return r;
+	}
+}

@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's KeyMapping: name, default key, category, pressed state and queued clicks.
+package net.minecraft.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KeyMapping implements Comparable<KeyMapping> {
+	/** Every registered mapping by name (RegisterKeyMappingsEvent adds to it). */
+	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private final String name;
+	private final int defaultKey;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.defaultKey = keyCode;
+		this.category = category;
+	}
+
+	/** setDown */
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	/** isDown */
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	/** consumeClick */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+
+	/** getName */
+	public String m_90860_() {
+		return name;
+	}
+
+	/** getCategory */
+	public String m_90858_() {
+		return category;
+	}
+
+	/** Stand-in helper: the default GLFW key code. */
+	public int getDefaultKeyCode() {
+		return defaultKey;
+	}
+
+	/** Stand-in helper: a key press as GLFW reports it (one queued click, then down). */
+	public void press() {
+		++clickCount;
+		m_7249_(true);
+	}
+
+	/** Stand-in helper: the key release. */
+	public void release() {
+		m_7249_(false);
+	}
+
+	/** Stand-in helper: registers the mapping (what RegisterKeyMappingsEvent does). */
+	public static void register(KeyMapping mapping) {
+		ALL.put(mapping.name, mapping);
+	}
+
+	/** Stand-in helper: the mapping whose name ends in "." + shortName (or equals it), or null. */
+	public static KeyMapping byShortName(String shortName) {
+		for (KeyMapping k : ALL.values())
+			if (k.name.equals(shortName) || k.name.endsWith("." + shortName))
+				return k;
+		return null;
+	}
+
+	@Override
+	public int compareTo(KeyMapping other) {
+		int c = category.compareTo(other.category);
+		return c != 0 ? c : name.compareTo(other.name);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's KeyboardHandler: the key-repeat flag screens set.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	/** setSendRepeatsToGui */
+	public void m_90926_(boolean repeat) {
+		this.sendRepeatsToGui = repeat;
+	}
+
+	public boolean isSendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

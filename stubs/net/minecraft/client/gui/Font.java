@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Font: text draws are recorded as labels; width is 6 px a character.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.DrawRecord;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	/** lineHeight */
+	public final int f_92710_ = 9;
+
+	static String hex(int color) {
+		return String.format("#%06x", color & 0xFFFFFF);
+	}
+
+	private int record(PoseStack ps, String text, float x, float y, int color) {
+		DrawRecord.add("label \"" + text + "\" at " + ps.screenX(x) + "," + ps.screenY(y) + " colour " + hex(color));
+		return (int) x + m_92895_(text);
+	}
+
+	/** draw */
+	public int m_92883_(PoseStack ps, String text, float x, float y, int color) {
+		return record(ps, text, x, y, color);
+	}
+
+	/** draw */
+	public int m_92889_(PoseStack ps, Component text, float x, float y, int color) {
+		return record(ps, text.getString(), x, y, color);
+	}
+
+	/** drawShadow */
+	public int m_92750_(PoseStack ps, String text, float x, float y, int color) {
+		return record(ps, text, x, y, color);
+	}
+
+	/** drawShadow */
+	public int m_92763_(PoseStack ps, Component text, float x, float y, int color) {
+		return record(ps, text.getString(), x, y, color);
+	}
+
+	/** width */
+	public int m_92895_(String text) {
+		return text == null ? 0 : text.length() * 6;
+	}
+}

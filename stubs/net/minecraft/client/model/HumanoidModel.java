@@ -1,0 +1,117 @@
+// Stand-in for Minecraft's HumanoidModel: head, hat, body, arms and legs baked from the root part.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	/** head */
+	public final ModelPart f_102808_;
+	/** hat */
+	public final ModelPart f_102809_;
+	/** body */
+	public final ModelPart f_102810_;
+	/** rightArm */
+	public final ModelPart f_102811_;
+	/** leftArm */
+	public final ModelPart f_102812_;
+	/** rightLeg */
+	public final ModelPart f_102813_;
+	/** leftLeg */
+	public final ModelPart f_102814_;
+	/** leftArmPose */
+	public HumanoidModel.ArmPose f_102815_ = HumanoidModel.ArmPose.EMPTY;
+	/** rightArmPose */
+	public HumanoidModel.ArmPose f_102816_ = HumanoidModel.ArmPose.EMPTY;
+	/** crouching */
+	public boolean f_102817_;
+	/** swimAmount */
+	public float f_102818_;
+
+	public HumanoidModel(ModelPart root) {
+		this(root, RenderType::m_110458_);
+	}
+
+	public HumanoidModel(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
+		super(renderType);
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102809_ = root.m_171324_("hat");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+
+	/** createMesh */
+	public static MeshDefinition m_170681_(CubeDeformation def, float yOffset) {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.m_171576_();
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, def), PartPose.m_171419_(0.0F, 0.0F + yOffset, 0.0F));
+		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, def.m_171469_(0.5F)), PartPose.m_171419_(0.0F, 0.0F + yOffset, 0.0F));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, def), PartPose.m_171419_(0.0F, 0.0F + yOffset, 0.0F));
+		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, def), PartPose.m_171419_(-5.0F, 2.0F + yOffset, 0.0F));
+		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, def), PartPose.m_171419_(5.0F, 2.0F + yOffset, 0.0F));
+		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, def), PartPose.m_171419_(-1.9F, 12.0F + yOffset, 0.0F));
+		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, def), PartPose.m_171419_(1.9F, 12.0F + yOffset, 0.0F));
+		return mesh;
+	}
+
+	/** Stand-in helper: the parts in drawing order. */
+	protected List<ModelPart> allParts() {
+		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_);
+	}
+
+	/** setupAnim: head follows the look angles; crouching lowers the body */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
+		this.f_102810_.f_104203_ = this.f_102817_ ? 0.5F : 0.0F;
+		this.f_102809_.m_104315_(this.f_102808_);
+	}
+
+	@Override
+	public void m_7695_(PoseStack ps, VertexConsumer vc, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+		for (ModelPart p : allParts())
+			p.m_104306_(ps, vc, packedLight, packedOverlay, r, g, b, a);
+	}
+
+	/** copyPropertiesTo */
+	public void m_102872_(HumanoidModel<T> other) {
+		super.m_102624_(other);
+		other.f_102815_ = this.f_102815_;
+		other.f_102816_ = this.f_102816_;
+		other.f_102817_ = this.f_102817_;
+		other.f_102808_.m_104315_(this.f_102808_);
+		other.f_102809_.m_104315_(this.f_102809_);
+		other.f_102810_.m_104315_(this.f_102810_);
+		other.f_102811_.m_104315_(this.f_102811_);
+		other.f_102812_.m_104315_(this.f_102812_);
+		other.f_102813_.m_104315_(this.f_102813_);
+		other.f_102814_.m_104315_(this.f_102814_);
+	}
+
+	/** setAllVisible */
+	public void m_8009_(boolean visible) {
+		for (ModelPart p : allParts())
+			p.f_104207_ = visible;
+	}
+
+	public enum ArmPose {
+		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS, TOOT_HORN
+	}
+}

@@ -1,0 +1,157 @@
+// Stand-in for Minecraft's Particle: position, motion, size, colour, age and lifetime; ticks its motion.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	/** level */
+	protected final ClientLevel f_107208_;
+	/** xo, yo, zo */
+	protected double f_107209_, f_107210_, f_107211_;
+	/** x, y, z */
+	protected double f_107212_, f_107213_, f_107214_;
+	/** xd, yd, zd */
+	protected double f_107215_, f_107216_, f_107217_;
+	/** onGround */
+	protected boolean f_107218_;
+	/** hasPhysics */
+	protected boolean f_107219_ = true;
+	/** removed */
+	protected boolean f_107220_;
+	/** bbWidth */
+	protected float f_107221_ = 0.6F;
+	/** bbHeight */
+	protected float f_107222_ = 1.8F;
+	/** random */
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	/** age */
+	protected int f_107224_;
+	/** lifetime */
+	protected int f_107225_;
+	/** gravity */
+	protected float f_107226_;
+	/** rCol, gCol, bCol */
+	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F;
+	/** alpha */
+	protected float f_107230_ = 1.0F;
+	/** roll */
+	protected float f_107231_;
+	/** oRoll */
+	protected float f_107204_;
+	/** friction */
+	protected float f_172258_ = 0.98F;
+	/** speedUpWhenYMotionIsBlocked */
+	protected boolean f_172259_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.m_107250_(0.2F, 0.2F);
+		this.m_107264_(x, y, z);
+		this.f_107209_ = x;
+		this.f_107210_ = y;
+		this.f_107211_ = z;
+		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this(level, x, y, z);
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
+	/** setParticleSpeed */
+	public void m_172260_(double xd, double yd, double zd) {
+		this.f_107215_ = xd;
+		this.f_107216_ = yd;
+		this.f_107217_ = zd;
+	}
+
+	/** scale */
+	public Particle m_6569_(float scale) {
+		this.m_107250_(0.2F * scale, 0.2F * scale);
+		return this;
+	}
+
+	/** setColor */
+	public void m_107253_(float r, float g, float b) {
+		this.f_107227_ = r;
+		this.f_107228_ = g;
+		this.f_107229_ = b;
+	}
+
+	/** setAlpha */
+	protected void m_107271_(float alpha) {
+		this.f_107230_ = alpha;
+	}
+
+	/** setLifetime */
+	public void m_107257_(int lifetime) {
+		this.f_107225_ = lifetime;
+	}
+
+	/** getLifetime */
+	public int m_107273_() {
+		return this.f_107225_;
+	}
+
+	/** tick: ages, falls by gravity, moves, slows by friction; removed at the end of its lifetime */
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+		} else {
+			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+			this.f_107215_ *= this.f_172258_;
+			this.f_107216_ *= this.f_172258_;
+			this.f_107217_ *= this.f_172258_;
+		}
+	}
+
+	/** getRenderType */
+	public abstract ParticleRenderType m_7556_();
+
+	/** remove */
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	/** setSize */
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	/** setPos */
+	public void m_107264_(double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	/** move (no collisions in the stand-in) */
+	public void m_6257_(double dx, double dy, double dz) {
+		this.f_107212_ += dx;
+		this.f_107213_ += dy;
+		this.f_107214_ += dz;
+	}
+
+	/** getLightColor */
+	protected int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	/** isAlive */
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + String.format(" at %.2f %.2f %.2f age %d/%d", f_107212_, f_107213_, f_107214_, f_107224_, f_107225_);
+	}
+}

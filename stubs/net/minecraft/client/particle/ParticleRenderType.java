@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ParticleRenderType: how a particle is batched (named constants only).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107429_ = new Named("TERRAIN_SHEET");
+	ParticleRenderType f_107430_ = new Named("PARTICLE_SHEET_OPAQUE");
+	ParticleRenderType f_107431_ = new Named("PARTICLE_SHEET_TRANSLUCENT");
+	ParticleRenderType f_107432_ = new Named("PARTICLE_SHEET_LIT");
+	ParticleRenderType f_107433_ = new Named("CUSTOM");
+	ParticleRenderType f_107434_ = new Named("NO_RENDER");
+
+	/** Stand-in: a render type known by name. */
+	final class Named implements ParticleRenderType {
+		private final String name;
+
+		Named(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

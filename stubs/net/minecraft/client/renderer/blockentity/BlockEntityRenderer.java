@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockEntityRenderer: draws a block entity each frame.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	/** render */
+	void m_6922_(T blockEntity, float partialTick, PoseStack ps, MultiBufferSource buffers, int packedLight, int packedOverlay);
+
+	/** shouldRenderOffScreen */
+	default boolean m_5932_(T blockEntity) {
+		return false;
+	}
+
+	/** getViewDistance */
+	default int m_142163_() {
+		return 64;
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's BlockEntityRendererProvider: makes a block-entity renderer from the render context.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	/** create */
+	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
+
+	class Context {
+		private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+		private final BlockRenderDispatcher blockRenderDispatcher;
+		private final ItemRenderer itemRenderer;
+		private final EntityRenderDispatcher entityRenderer;
+		private final EntityModelSet modelSet;
+		private final Font font;
+
+		public Context(BlockEntityRenderDispatcher blockEntityRenderDispatcher, BlockRenderDispatcher blockRenderDispatcher, ItemRenderer itemRenderer, EntityRenderDispatcher entityRenderer, EntityModelSet modelSet, Font font) {
+			this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
+			this.blockRenderDispatcher = blockRenderDispatcher;
+			this.itemRenderer = itemRenderer;
+			this.entityRenderer = entityRenderer;
+			this.modelSet = modelSet;
+			this.font = font;
+		}
+
+		/** getBlockEntityRenderDispatcher */
+		public BlockEntityRenderDispatcher m_173581_() {
+			return blockEntityRenderDispatcher;
+		}
+
+		/** getBlockRenderDispatcher */
+		public BlockRenderDispatcher m_173584_() {
+			return blockRenderDispatcher;
+		}
+
+		/** getEntityRenderer */
+		public EntityRenderDispatcher m_234446_() {
+			return entityRenderer;
+		}
+
+		/** getItemRenderer */
+		public ItemRenderer m_234447_() {
+			return itemRenderer;
+		}
+
+		/** getModelSet */
+		public EntityModelSet m_173585_() {
+			return modelSet;
+		}
+
+		/** bakeLayer */
+		public ModelPart m_173582_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		/** getFont */
+		public Font m_173586_() {
+			return font;
+		}
+	}
+}

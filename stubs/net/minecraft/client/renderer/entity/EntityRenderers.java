@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's EntityRenderers: the registered entity renderer providers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	/** PROVIDERS */
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	/** register */
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	/** Stand-in helper: whether a renderer is registered for the type. */
+	public static boolean has(EntityType<?> type) {
+		return PROVIDERS.containsKey(type);
+	}
+
+	/** createEntityRenderers: one renderer per registered type */
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> out = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> out.put(type, provider.m_174009_(context)));
+		return out;
+	}
+
+	/** createPlayerRenderers */
+	public static Map<String, EntityRenderer<?>> m_174051_(EntityRendererProvider.Context context) {
+		Map<String, EntityRenderer<?>> out = new LinkedHashMap<>();
+		out.put("default", new PlayerRenderer(context, false));
+		out.put("slim", new PlayerRenderer(context, true));
+		return out;
+	}
+}

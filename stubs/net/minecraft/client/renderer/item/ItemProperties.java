@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ItemProperties: model properties per item (the launcher can read them back).
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	/** register */
+	public static ClampedItemPropertyFunction m_174570_(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(name, property);
+		return property;
+	}
+
+	/** getProperty */
+	@Nullable
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
+		return map == null ? null : map.get(name);
+	}
+
+	/** Stand-in helper: every property registered for the item. */
+	public static Map<ResourceLocation, ItemPropertyFunction> of(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's Vec3i: an immutable integer triple.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0); // ZERO
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3i(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() { // getX
+		return x;
+	}
+
+	public int m_123342_() { // getY
+		return y;
+	}
+
+	public int m_123343_() { // getZ
+		return z;
+	}
+
+	public double m_123331_(Vec3i o) { // distSqr
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_123314_(Vec3i o, double dist) { // closerThan
+		return m_123331_(o) < dist * dist;
+	}
+
+	public int m_123333_(Vec3i o) { // distManhattan
+		return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y)
+			return y - o.y;
+		return z != o.z ? z - o.z : x - o.x;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft's ByteTag: a byte NBT value.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class ByteTag extends NumericTag {
+	private final byte data;
+
+	ByteTag(byte data) {
+		this.data = data;
+	}
+
+	public static ByteTag m_128266_(byte data) { // valueOf
+		return new ByteTag(data);
+	}
+
+	public static ByteTag m_128273_(boolean b) { // valueOf(boolean)
+		return new ByteTag((byte) (b ? 1 : 0));
+	}
+
+	public byte value() {
+		return data;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeByte(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 1;
+	}
+
+	@Override
+	public ByteTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public long m_7046_() {
+		return (long) data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return (int) data;
+	}
+
+	@Override
+	public short m_7053_() {
+		return (short) data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return (float) data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "b";
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's ShortTag: a short NBT value.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class ShortTag extends NumericTag {
+	private final short data;
+
+	ShortTag(short data) {
+		this.data = data;
+	}
+
+	public static ShortTag m_129258_(short data) { // valueOf
+		return new ShortTag(data);
+	}
+
+	public short value() {
+		return data;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeShort(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 2;
+	}
+
+	@Override
+	public ShortTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public long m_7046_() {
+		return (long) data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return (int) data;
+	}
+
+	@Override
+	public short m_7053_() {
+		return (short) data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return (float) data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "s";
+	}
+}

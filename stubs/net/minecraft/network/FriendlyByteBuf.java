@@ -1,0 +1,254 @@
+// Stand-in for Minecraft's FriendlyByteBuf: game values written to and read from a real byte buffer.
+package net.minecraft.network;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.IntFunction;
+
+import javax.annotation.Nullable;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.ChatFormatting;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.network.chat.Style;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FriendlyByteBuf extends ByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+		this.source = source;
+	}
+
+	public ByteBuf unwrap() {
+		return source;
+	}
+
+	public FriendlyByteBuf m_130130_(int v) { // writeVarInt
+		while ((v & -128) != 0) {
+			writeByte(v & 127 | 128);
+			v >>>= 7;
+		}
+		writeByte(v);
+		return this;
+	}
+
+	public int m_130242_() { // readVarInt
+		int value = 0, shift = 0;
+		byte b;
+		do {
+			b = readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+			if (shift > 35)
+				throw new RuntimeException("VarInt too big");
+		} while ((b & 128) == 128);
+		return value;
+	}
+
+	public FriendlyByteBuf m_130103_(long v) { // writeVarLong
+		while ((v & -128L) != 0L) {
+			writeByte((int) (v & 127L) | 128);
+			v >>>= 7;
+		}
+		writeByte((int) v);
+		return this;
+	}
+
+	public long m_130258_() { // readVarLong
+		long value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = readByte();
+			value |= (long) (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) == 128);
+		return value;
+	}
+
+	public FriendlyByteBuf m_130070_(String s) { // writeUtf
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		m_130130_(b.length);
+		writeBytes(b);
+		return this;
+	}
+
+	public String m_130277_() { // readUtf
+		return m_130136_(32767);
+	}
+
+	public String m_130136_(int maxLength) { // readUtf(max)
+		int n = m_130242_();
+		byte[] b = new byte[n];
+		readBytes(b);
+		String s = new String(b, StandardCharsets.UTF_8);
+		if (s.length() > maxLength)
+			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+		return s;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
+		writeLong(pos.m_121878_());
+		return this;
+	}
+
+	public BlockPos m_130135_() { // readBlockPos
+		return BlockPos.m_122022_(readLong());
+	}
+
+	public FriendlyByteBuf m_130085_(ResourceLocation rl) { // writeResourceLocation
+		return m_130070_(rl.toString());
+	}
+
+	public ResourceLocation m_130281_() { // readResourceLocation
+		return new ResourceLocation(m_130277_());
+	}
+
+	public FriendlyByteBuf m_130068_(Enum<?> e) { // writeEnum
+		return m_130130_(e.ordinal());
+	}
+
+	public <T extends Enum<T>> T m_130066_(Class<T> cls) { // readEnum
+		return cls.getEnumConstants()[m_130242_()];
+	}
+
+	public FriendlyByteBuf m_130077_(UUID id) { // writeUUID
+		writeLong(id.getMostSignificantBits());
+		writeLong(id.getLeastSignificantBits());
+		return this;
+	}
+
+	public UUID m_130259_() { // readUUID
+		return new UUID(readLong(), readLong());
+	}
+
+	public FriendlyByteBuf m_130087_(byte[] bytes) { // writeByteArray
+		m_130130_(bytes.length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public byte[] m_130052_() { // readByteArray
+		byte[] b = new byte[m_130242_()];
+		readBytes(b);
+		return b;
+	}
+
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) { // writeNbt
+		if (tag == null) {
+			writeByte(0);
+			return this;
+		}
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			NbtIo.m_128950_(tag, new DataOutputStream(bytes));
+			writeBytes(bytes.toByteArray());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	@Nullable
+	public CompoundTag m_130260_() { // readNbt
+		int start = readerIndex();
+		if (readByte() == 0)
+			return null;
+		readerIndex(start);
+		try {
+			return NbtIo.m_128928_(new DataInputStream(new InputStream() {
+				@Override
+				public int read() {
+					return readableBytes() > 0 ? readByte() & 0xFF : -1;
+				}
+			}));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public FriendlyByteBuf m_130055_(ItemStack stack) { // writeItem
+		if (stack.m_41619_()) {
+			writeBoolean(false);
+		} else {
+			writeBoolean(true);
+			m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+			writeByte(stack.m_41613_());
+			m_130079_(stack.m_41783_());
+		}
+		return this;
+	}
+
+	public ItemStack m_130267_() { // readItem
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		Item item = ForgeRegistries.ITEMS.getValue(m_130281_());
+		ItemStack stack = new ItemStack(item, readByte());
+		stack.m_41751_(m_130260_());
+		return stack;
+	}
+
+	public FriendlyByteBuf m_130083_(Component c) { // writeComponent
+		MutableComponent m = c instanceof MutableComponent mc ? mc : Component.m_237113_(c.getString());
+		writeBoolean(m.literalText() != null);
+		m_130070_(m.literalText() != null ? m.literalText() : m.translationKey());
+		m_130130_(m.m_7383_().formats().size());
+		for (ChatFormatting f : m.m_7383_().formats())
+			m_130068_(f);
+		m_130130_(m.m_7360_().size());
+		for (Component s : m.m_7360_())
+			m_130083_(s);
+		return this;
+	}
+
+	public Component m_130238_() { // readComponent
+		boolean literal = readBoolean();
+		String s = m_130277_();
+		MutableComponent m = literal ? Component.m_237113_(s) : Component.m_237115_(s);
+		Style style = Style.f_131099_;
+		for (int i = m_130242_(); i > 0; i--)
+			style = style.m_131157_(m_130066_(ChatFormatting.class));
+		m.m_6270_(style);
+		for (int i = m_130242_(); i > 0; i--)
+			m.m_7220_(m_130238_());
+		return m;
+	}
+
+	public <T> void m_236828_(Collection<T> c, BiConsumer<FriendlyByteBuf, T> writer) { // writeCollection
+		m_130130_(c.size());
+		for (T t : c)
+			writer.accept(this, t);
+	}
+
+	public <T, C extends Collection<T>> C m_236838_(IntFunction<C> factory, Function<FriendlyByteBuf, T> reader) { // readCollection
+		int n = m_130242_();
+		C c = factory.apply(n);
+		for (int i = 0; i < n; i++)
+			c.add(reader.apply(this));
+		return c;
+	}
+
+	public <T> List<T> m_236845_(Function<FriendlyByteBuf, T> reader) { // readList
+		return m_236838_(ArrayList::new, reader);
+	}
+}

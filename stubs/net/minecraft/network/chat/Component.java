@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Component: chat text (literal or translatable key, siblings, style).
+package net.minecraft.network.chat;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message {
+	/** Plain text: literal text or the translation key (no language files here), then the siblings. */
+	@Override
+	String getString();
+
+	Style m_7383_(); // getStyle
+
+	List<Component> m_7360_(); // getSiblings
+
+	MutableComponent m_6881_(); // copy
+
+	static MutableComponent m_237113_(String text) { // literal
+		return new MutableComponent(text, null, new Object[0]);
+	}
+
+	static MutableComponent m_237115_(String key) { // translatable
+		return new MutableComponent(null, key, new Object[0]);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) { // translatable(key, args)
+		return new MutableComponent(null, key, args);
+	}
+
+	static MutableComponent m_237119_() { // empty
+		return new MutableComponent("", null, new Object[0]);
+	}
+
+	static Component m_130674_(@Nullable String text) { // nullToEmpty
+		return text != null ? m_237113_(text) : m_237119_();
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's MutableComponent: a component that can take siblings and styles.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+	@Nullable
+	private final String text;
+	@Nullable
+	private final String key;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+	private Style style = Style.f_131099_;
+
+	MutableComponent(@Nullable String text, @Nullable String key, Object[] args) {
+		this.text = text;
+		this.key = key;
+		this.args = args;
+	}
+
+	/** Literal text, or null for a translatable component. */
+	@Nullable
+	public String literalText() {
+		return text;
+	}
+
+	/** Translation key, or null for a literal component. */
+	@Nullable
+	public String translationKey() {
+		return key;
+	}
+
+	public Object[] translationArgs() {
+		return args;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder b = new StringBuilder(text != null ? text : key);
+		for (Component c : siblings)
+			b.append(c.getString());
+		return b.toString();
+	}
+
+	@Override
+	public Style m_7383_() {
+		return style;
+	}
+
+	@Override
+	public List<Component> m_7360_() {
+		return siblings;
+	}
+
+	@Override
+	public MutableComponent m_6881_() {
+		MutableComponent c = new MutableComponent(text, key, args);
+		c.siblings.addAll(siblings);
+		c.style = style;
+		return c;
+	}
+
+	public MutableComponent m_7220_(Component sibling) { // append
+		siblings.add(sibling);
+		return this;
+	}
+
+	public MutableComponent m_130946_(String s) { // append(String)
+		return m_7220_(Component.m_237113_(s));
+	}
+
+	public MutableComponent m_6270_(Style s) { // setStyle
+		this.style = s;
+		return this;
+	}
+
+	public MutableComponent m_130940_(ChatFormatting f) { // withStyle
+		this.style = style.m_131157_(f);
+		return this;
+	}
+
+	public MutableComponent m_130944_(ChatFormatting... fs) { // withStyle
+		for (ChatFormatting f : fs)
+			m_130940_(f);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent c && getString().equals(c.getString()) && style.equals(c.style);
+	}
+
+	@Override
+	public int hashCode() {
+		return getString().hashCode();
+	}
+}

@@ -1,0 +1,129 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect on an entity with duration and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance implements Comparable<MobEffectInstance> {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+	private boolean showIcon;
+
+	public MobEffectInstance(MobEffect effect) {
+		this(effect, 0, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier, ambient, visible, visible);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+		this.showIcon = showIcon;
+	}
+
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
+	public MobEffect m_19544_() { // getEffect
+		return effect;
+	}
+
+	public int m_19557_() { // getDuration
+		return duration;
+	}
+
+	public int m_19564_() { // getAmplifier
+		return amplifier;
+	}
+
+	public boolean m_19571_() { // isAmbient
+		return ambient;
+	}
+
+	public boolean m_19572_() { // isVisible
+		return visible;
+	}
+
+	public boolean m_19575_() { // showIcon
+		return showIcon;
+	}
+
+	/** Takes the stronger or longer of the two; true if this changed. */
+	public boolean m_19558_(MobEffectInstance other) { // update
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
+			ambient = other.ambient;
+			visible = other.visible;
+			showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** One tick: applies the effect when due and counts down; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { // tick
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	public String m_19576_() { // getDescriptionId
+		return effect.m_19481_();
+	}
+
+	public CompoundTag m_19555_(CompoundTag tag) { // save
+		tag.m_128405_("Duration", duration);
+		tag.m_128344_("Amplifier", (byte) amplifier);
+		tag.m_128379_("Ambient", ambient);
+		tag.m_128379_("ShowParticles", visible);
+		tag.m_128379_("ShowIcon", showIcon);
+		return tag;
+	}
+
+	/** Copies the live state from another instance of the same effect (client sync). */
+	public void m_19548_(MobEffectInstance other) { // setDetailsFrom
+		duration = other.duration;
+		amplifier = other.amplifier;
+		ambient = other.ambient;
+		visible = other.visible;
+		showIcon = other.showIcon;
+	}
+
+	@Override
+	public int compareTo(MobEffectInstance other) {
+		return Integer.compare(other.duration, duration);
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,147 @@
+// Stand-in for Minecraft's Mob: AI goals (held, not pathing), persistence, spawn setup, player interaction.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_; // goalSelector
+	public final GoalSelector f_21346_; // targetSelector
+	protected int f_21364_; // xpReward
+	protected PathNavigation f_21344_; // navigation
+	@Nullable
+	private LivingEntity target;
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21345_ = new GoalSelector();
+		this.f_21346_ = new GoalSelector();
+		this.f_21344_ = this.m_6037_(level);
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	/** Mob attributes: living ones plus follow range and attack knockback. */
+	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	/** Subclasses add their goals here (server side, from the constructor). */
+	protected void m_8099_() { // registerGoals
+	}
+
+	protected PathNavigation m_6037_(Level level) { // createNavigation
+		return new PathNavigation(this, level);
+	}
+
+	public PathNavigation m_21573_() { // getNavigation
+		return this.f_21344_;
+	}
+
+	@Override
+	protected void m_6140_() {
+		if (this.m_21525_())
+			return;
+		this.f_21346_.m_25373_();
+		this.f_21345_.m_25373_();
+		this.m_8024_();
+	}
+
+	protected void m_8024_() { // customServerAiStep
+	}
+
+	public void m_21557_(boolean noAi) { // setNoAi
+		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() { // isNoAi
+		return this.noAi;
+	}
+
+	public void m_21530_() { // setPersistenceRequired
+		this.persistenceRequired = true;
+	}
+
+	public boolean m_21532_() { // isPersistenceRequired
+		return this.persistenceRequired;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway
+		return true;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() { // getTarget
+		return this.target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) { // setTarget
+		this.target = target;
+	}
+
+	/** Spawn-time setup; subclasses call super and run their on-spawn logic. */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) { // finalizeSpawn
+		return data;
+	}
+
+	/** Player right-click: mobInteract. */
+	@Override
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		if (!this.m_6084_())
+			return InteractionResult.PASS;
+		return this.m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
+		return InteractionResult.PASS;
+	}
+
+	@Nullable
+	protected SoundEvent m_7515_() { // getAmbientSound
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) { // getHurtSound
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() { // getDeathSound
+		return null;
+	}
+
+	public boolean m_6573_(Player player) { // canBeLeashed
+		return false;
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("PersistenceRequired", this.persistenceRequired);
+		if (this.noAi)
+			tag.m_128379_("NoAI", true);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		this.persistenceRequired = tag.m_128471_("PersistenceRequired");
+		this.noAi = tag.m_128471_("NoAI");
+	}
+}

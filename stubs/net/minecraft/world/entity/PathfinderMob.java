@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PathfinderMob: a Mob that walks to targets (no pathing here).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+
+	public float m_21692_(BlockPos pos) { // getWalkTargetValue
+		return 0.0F;
+	}
+}

@@ -1,0 +1,177 @@
+// Stand-in for Minecraft's AbstractContainerMenu: the slots of an open menu, shift-click moves, close.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_(); // slots
+	public final int f_38840_; // containerId
+	@Nullable
+	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() { // getType
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** The menu type, or null for menus made without one (the player's inventory menu). */
+	@Nullable
+	public MenuType<?> typeOrNull() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) { // addSlot
+		slot.f_40219_ = this.f_38839_.size();
+		this.f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) { // getSlot
+		return this.f_38839_.get(index);
+	}
+
+	public NonNullList<ItemStack> m_38927_() { // getItems
+		NonNullList<ItemStack> out = NonNullList.m_122779_();
+		for (Slot s : this.f_38839_)
+			out.add(s.m_7993_());
+		return out;
+	}
+
+	public abstract boolean m_6875_(Player player); // stillValid
+
+	/** Shift-click: menus override it; by default nothing moves. */
+	public ItemStack m_7648_(Player player, int index) { // quickMoveStack
+		return ItemStack.f_41583_;
+	}
+
+	/** Moves the stack into slots [start, end) (merging first, then empty ones); true if any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { // moveItemStackTo
+		boolean moved = false;
+		int i = reverse ? end - 1 : start;
+		if (stack.m_41753_()) {
+			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
+				Slot slot = this.f_38839_.get(i);
+				ItemStack here = slot.m_7993_();
+				if (!here.m_41619_() && ItemStack.m_150942_(stack, here)) {
+					int total = here.m_41613_() + stack.m_41613_();
+					int max = Math.min(slot.m_6641_(), stack.m_41741_());
+					if (total <= max) {
+						stack.m_41764_(0);
+						here.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (here.m_41613_() < max) {
+						stack.m_41774_(max - here.m_41613_());
+						here.m_41764_(max);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			i = reverse ? end - 1 : start;
+			while (reverse ? i >= start : i < end) {
+				Slot slot = this.f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					int max = slot.m_5866_(stack);
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), max)));
+					slot.m_6654_();
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+
+	/** Closing: a carried stack goes back to the player. */
+	public void m_6877_(Player player) { // removed
+		if (!this.carried.m_41619_()) {
+			player.m_150109_().m_150079_(this.carried);
+			this.carried = ItemStack.f_41583_;
+		}
+	}
+
+	public void m_38946_() { // broadcastChanges
+	}
+
+	public void m_150429_() { // broadcastFullState
+	}
+
+	public void m_6199_(Container container) { // slotsChanged
+		this.m_38946_();
+	}
+
+	public boolean m_6366_(Player player, int id) { // clickMenuButton
+		return false;
+	}
+
+	public ItemStack m_142621_() { // getCarried
+		return this.carried;
+	}
+
+	public void m_142503_(ItemStack stack) { // setCarried
+		this.carried = stack;
+	}
+
+	/** Plain slot clicks: pick up / put down (PICKUP) and shift-click (QUICK_MOVE). */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) { // clicked
+		if (slotId < 0 || slotId >= this.f_38839_.size())
+			return;
+		Slot slot = this.f_38839_.get(slotId);
+		if (type == ClickType.QUICK_MOVE) {
+			this.m_7648_(player, slotId);
+		} else if (type == ClickType.PICKUP) {
+			ItemStack here = slot.m_7993_();
+			if (this.carried.m_41619_()) {
+				if (!here.m_41619_() && slot.m_8010_(player)) {
+					this.carried = slot.m_6201_(button == 0 ? here.m_41613_() : (here.m_41613_() + 1) / 2);
+					slot.m_142406_(player, this.carried);
+				}
+			} else if (slot.m_5857_(this.carried)) {
+				this.carried = slot.m_150656_(this.carried, button == 0 ? this.carried.m_41613_() : 1);
+			}
+		}
+	}
+
+	protected void m_150411_(Player player, Container container) { // clearContainer
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+
+	public static int m_38938_(@javax.annotation.Nullable Container container) { // getRedstoneSignalFromContainer
+		if (container == null)
+			return 0;
+		float f = 0.0F;
+		int filled = 0;
+		for (int i = 0; i < container.m_6643_(); ++i) {
+			net.minecraft.world.item.ItemStack s = container.m_8020_(i);
+			if (!s.m_41619_()) {
+				f += (float) s.m_41613_() / (float) Math.min(container.m_6893_(), s.m_41741_());
+				++filled;
+			}
+		}
+		f /= (float) container.m_6643_();
+		return (int) Math.floor(f * 14.0F) + (filled > 0 ? 1 : 0);
+	}
+
+	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { // stillValid
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
+	}
+}

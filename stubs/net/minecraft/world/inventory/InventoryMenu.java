@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu (crafting grid, armour, inventory, offhand).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public static final int f_150580_ = 0; // RESULT_SLOT
+	public static final int f_150585_ = 9; // INV_SLOT_START
+	public static final int f_150586_ = 36; // INV_SLOT_END
+	public static final int f_150587_ = 36; // USE_ROW_SLOT_START
+	public static final int f_150588_ = 45; // USE_ROW_SLOT_END
+	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
+	private final ResultContainer resultSlots = new ResultContainer();
+	public final boolean f_39816_; // active
+	private final Player owner;
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		this.f_39816_ = active;
+		this.owner = owner;
+		this.m_38897_(new Slot(resultSlots, 0, 154, 28));
+		for (int i = 0; i < 2; ++i)
+			for (int j = 0; j < 2; ++j)
+				this.m_38897_(new Slot(craftSlots, j + i * 2, 98 + j * 18, 18 + i * 18));
+		for (int k = 0; k < 4; ++k)
+			this.m_38897_(new Slot(inventory, 39 - k, 8, 8 + k * 18));
+		for (int l = 0; l < 3; ++l)
+			for (int j1 = 0; j1 < 9; ++j1)
+				this.m_38897_(new Slot(inventory, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
+		for (int i1 = 0; i1 < 9; ++i1)
+			this.m_38897_(new Slot(inventory, i1, 8 + i1 * 18, 142));
+		this.m_38897_(new Slot(inventory, 40, 77, 62));
+	}
+
+	public CraftingContainer m_39730_() { // getCraftSlots
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.resultSlots.m_6211_();
+		if (!player.f_19853_.m_5776_())
+			this.m_150411_(player, this.craftSlots);
+	}
+
+	/** Shift-click between hotbar, main inventory and armour. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		ItemStack result = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack stack = slot.m_7993_();
+			result = stack.m_41777_();
+			if (index < 9) {
+				if (!this.m_38903_(stack, 9, 45, false))
+					return ItemStack.f_41583_;
+			} else if (index < 36) {
+				if (!this.m_38903_(stack, 36, 45, false))
+					return ItemStack.f_41583_;
+			} else if (index < 45) {
+				if (!this.m_38903_(stack, 9, 36, false))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(stack, 9, 45, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (stack.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return result;
+	}
+}

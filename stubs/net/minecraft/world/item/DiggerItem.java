@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's DiggerItem: a tool fast on its tag's blocks, worn by use.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
+	protected final float f_40980_; // speed
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties p) {
+		super(tier, p);
+		this.blocks = blocks;
+		this.f_40980_ = tier.m_6624_();
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> {
+		});
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
+			stack.m_41622_(1, entity, e -> {
+			});
+		return true;
+	}
+
+	public float m_40983_() { // getAttackDamage
+		return attackDamageBaseline;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Rarity: name colour of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.ChatFormatting;
+
+public enum Rarity {
+	COMMON(ChatFormatting.WHITE), UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
+
+	public final ChatFormatting f_43022_; // color
+
+	Rarity(ChatFormatting color) {
+		this.f_43022_ = color;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ShearsItem: shears, worn when mining.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties p) {
+		super(p);
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_())
+			stack.m_41622_(1, entity, e -> {
+			});
+		return true;
+	}
+}

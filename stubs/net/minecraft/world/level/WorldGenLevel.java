@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldGenLevel: the level a feature places into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	default long m_7328_() { // getSeed
+		return 0L;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its settings.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public F m_65377_() { // feature
+		return feature;
+	}
+
+	public FC m_65378_() { // config
+		return config;
+	}
+}

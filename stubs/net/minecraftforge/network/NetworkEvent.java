@@ -1,0 +1,51 @@
+// Stand-in for Forge's NetworkEvent and its Context (what a message handler gets).
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final NetworkDirection direction;
+		@Nullable
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		/** The sending player for messages to the server, null on the client. */
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+
+		/** Runs the work on the receiving side's next tick. */
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			CompletableFuture<Void> f = new CompletableFuture<>();
+			PacketQueue.enqueue(direction.getReceptionSide(), () -> {
+				runnable.run();
+				f.complete(null);
+			});
+			return f;
+		}
+	}
+}

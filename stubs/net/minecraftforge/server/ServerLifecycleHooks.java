@@ -1,0 +1,17 @@
+// Stand-in for Forge's ServerLifecycleHooks: the running integrated server.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	/** Set by the launcher when its server starts (stand-in only). */
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}

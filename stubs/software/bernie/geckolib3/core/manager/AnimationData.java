@@ -1,0 +1,32 @@
+// Stand-in for GeckoLib 3's AnimationData: the controllers of one animatable instance.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final HashMap<String, AnimationController> animationControllers = new LinkedHashMap<>();
+	public boolean shouldPlayWhilePaused;
+	public double tick;
+	private double resetTickLength = 1;
+
+	@SuppressWarnings("rawtypes")
+	public AnimationController addAnimationController(AnimationController value) {
+		return this.animationControllers.put(value.getName(), value);
+	}
+
+	@SuppressWarnings("rawtypes")
+	public HashMap<String, AnimationController> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public void setResetSpeedInTicks(double resetTickLength) {
+		this.resetTickLength = resetTickLength < 0 ? 0 : resetTickLength;
+	}
+
+	public double getResetSpeed() {
+		return resetTickLength;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for GeckoLib 3's AnimationFactory: the animation data per instance id; new data gets the animatable's controllers.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	protected final IAnimatable animatable;
+	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		return animationDataMap.computeIfAbsent(uniqueID, id -> {
+			AnimationData data = new AnimationData();
+			animatable.registerControllers(data);
+			return data;
+		});
+	}
+}
