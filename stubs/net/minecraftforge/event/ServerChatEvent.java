@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
 	private final String rawText;
-	private Component message;
+	private final Component message;
 
 	public ServerChatEvent(ServerPlayer player, String rawText, Component message) {
 		this.player = player;
@@ -28,10 +28,6 @@ public class ServerChatEvent extends Event {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 
 	@Cancelable

@@ -1,11 +1,10 @@
-// Stand-in for Forge's TickEvent and its server, client, level and player tick events.
+// Stand-in for Forge's TickEvent and its server, client and player tick events.
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -29,17 +28,11 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
 		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
 			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 
 		public MinecraftServer getServer() {
@@ -53,36 +46,12 @@ public class TickEvent extends Event {
 		}
 	}
 
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-		private final BooleanSupplier haveTime;
-
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
-			super(Type.LEVEL, side, phase);
-			this.level = level;
-			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase); // level, isClientSide
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

@@ -8,9 +8,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -21,17 +19,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> action) {
+	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> action) {
 	}
 
-	private final String name;
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-	// lambda listeners registered without a type: which event classes they accept, found by trying
-	private final Map<Consumer<?>, Map<Class<?>, Boolean>> lambdaTypes = new HashMap<>();
-
-	public EventBus(String name) {
-		this.name = name;
-	}
 
 	@Override
 	public void register(Object target) {
@@ -51,11 +42,10 @@ public class EventBus implements IEventBus {
 			m.setAccessible(true);
 			Object instance = isClass ? null : target;
 			SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
-			add(new Listener(target, m.getParameterTypes()[0], genericFilter(m), ann.priority(), ann.receiveCanceled(), e -> invoke(m, instance, e)));
+			add(new Listener(m.getParameterTypes()[0], genericFilter(m), ann.priority(), ann.receiveCanceled(), e -> invoke(m, instance, e)));
 		}
 	}
 
-	/** For a GenericEvent parameter such as AttachCapabilitiesEvent<Entity>: the class named between the brackets. */
 	private static Type genericFilter(Method m) {
 		if (!GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) || !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p))
 			return null;
@@ -89,50 +79,15 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		Map<Class<?>, Boolean> known = new HashMap<>();
-		lambdaTypes.put(consumer, known);
-		Consumer<Object> raw = (Consumer<Object>) (Consumer<?>) consumer;
-		add(new Listener(consumer, null, null, priority, false, e -> {
-			Boolean fits = known.get(e.getClass());
-			if (Boolean.FALSE.equals(fits))
-				return;
-			try {
-				raw.accept(e);
-				known.put(e.getClass(), true);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				// the cast to the listener's type fails inside the lambda's own accept method
-				if (fits == null && st.length > 0 && st[0].getClassName().contains("$$Lambda")) {
-					known.put(e.getClass(), false);
-					return;
-				}
-				throw ex;
-			}
-		}));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
-	}
-
-	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
+		add(new Listener(eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (l.eventType != null && !l.eventType.isInstance(event))
+			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericType != null && event instanceof GenericEvent<?> g && g.getGenericType() != null && g.getGenericType() != l.genericType)
 				continue;
@@ -141,10 +96,5 @@ public class EventBus implements IEventBus {
 			l.action.accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	@Override
-	public String toString() {
-		return "EventBus " + name;
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -39,7 +38,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER_DESC = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
-	/** Vanilla holders that register their constants under minecraft: when initialised. */
 	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
 			"net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.EntityType"};
 
@@ -52,7 +50,6 @@ public final class ModLoader {
 		this.modId = modId;
 	}
 
-	/** Loads the mod once per JVM and returns the loader that did it. */
 	public static synchronized ModLoader load() {
 		if (loaded == null) {
 			ModLoader l = new ModLoader(readModId());
@@ -75,7 +72,6 @@ public final class ModLoader {
 		return modInstance;
 	}
 
-	/** The @Mod.EventBusSubscriber classes that were registered. */
 	public List<Class<?>> getSubscribers() {
 		return subscribers;
 	}
@@ -143,10 +139,8 @@ public final class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		postClientExtras(modBus, cl);
-		postParallel(modBus, new FMLLoadCompleteEvent());
 	}
 
-	/** Client registration events that only some stand-ins offer (overlays). */
 	private static void postClientExtras(IEventBus modBus, ClassLoader cl) {
 		for (String name : new String[] {"net.minecraftforge.client.event.RegisterGuiOverlaysEvent"}) {
 			try {
@@ -173,7 +167,6 @@ public final class ModLoader {
 		}
 	}
 
-	/** Finds class files naming the @Mod or @Mod.EventBusSubscriber annotation, in directories and jars of the classpath. */
 	private static void scanClasspath(List<String> modClasses, List<String> subscriberClasses) {
 		List<Path> roots = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
@@ -238,7 +231,6 @@ public final class ModLoader {
 		}
 	}
 
-	/** Host packages: never a mod's. */
 	private static boolean skip(String path) {
 		return path.startsWith("net/minecraft/") || path.startsWith("net/minecraftforge/") || path.startsWith("com/mojang/") || path.startsWith("software/bernie/") || path.startsWith("com/kleiders/")
 				|| path.startsWith("io/netty/") || path.startsWith("org/") || path.startsWith("com/google/") || path.startsWith("javax/") || path.endsWith("module-info.class");

@@ -5,17 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
-
 	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
 		if (a.m_41619_() || b.m_41619_() || a.m_41720_() != b.m_41720_()) // getItem
 			return false;
@@ -32,7 +21,6 @@ public class ItemHandlerHelper {
 		return copy;
 	}
 
-	/** Puts the stack into the player's inventory; what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		giveItemToPlayer(player, stack, -1);
 	}

@@ -1,21 +1,14 @@
-// Stand-in for Forge's ItemStackHandler: a fixed list of stacks, saved as {Items:[{Slot,..}],Size}.
+// Stand-in for Forge's ItemStackHandler: a fixed list of stacks.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		setSize(size);
@@ -29,7 +22,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -65,7 +57,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
 			else
 				existing.m_41769_(reachedLimit ? limit : stack.m_41613_()); // grow
-			onContentsChanged(slot);
 		}
 		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
 	}
@@ -82,15 +73,12 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		if (existing.m_41613_() <= toExtract) {
 			if (!simulate) {
 				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
 				return existing;
 			}
 			return existing.m_41777_(); // copy
 		}
-		if (!simulate) {
+		if (!simulate)
 			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
-			onContentsChanged(slot);
-		}
 		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
 	}
 
@@ -108,44 +96,8 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return true;
 	}
 
-	@Override
-	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag itemTag = new CompoundTag();
-				itemTag.m_128405_("Slot", i); // putInt
-				stacks.get(i).m_41739_(itemTag); // save
-				list.add(itemTag);
-			}
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", list); // put
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-
-	@Override
-	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size()); // contains(key, INT), getInt
-		ListTag list = nbt.m_128437_("Items", 10); // getList(key, COMPOUND)
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag itemTags = list.m_128728_(i); // getCompound
-			int slot = itemTags.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(itemTags)); // of
-		}
-		onLoad();
-	}
-
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -13,7 +13,6 @@ public class NetworkEvent extends Event {
 		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
@@ -24,21 +23,14 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** The sending player for messages to the server, null on the client. */
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
-		/** Runs the work on the receiving side's next tick. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			CompletableFuture<Void> f = new CompletableFuture<>();
 			PacketQueue.enqueue(direction.getReceptionSide(), () -> {

@@ -30,10 +30,6 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); // writeBlockPos
 	}
 
-	/**
-	 * Makes the menu on the server, then (as the open-screen message does on arrival) the same menu type
-	 * on the client from the written extra data, and opens the screen bound to that type.
-	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.m_5776_() || player instanceof FakePlayer) // isClientSide
 			return;
@@ -54,15 +50,8 @@ public class NetworkHooks {
 		PacketQueue.enqueue(net.minecraftforge.fml.LogicalSide.CLIENT, () -> openOnClient(type, openContainerId, title, extraData));
 	}
 
-	/** The spawn message of an entity as a game packet (the launcher's sync makes the client copy itself). */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
-		return buf -> {
-			buf.m_130130_(message.getEntityId()); // writeVarInt
-			buf.writeDouble(message.getPosX());
-			buf.writeDouble(message.getPosY());
-			buf.writeDouble(message.getPosZ());
-		};
+		return buf -> buf.m_130130_(new PlayMessages.SpawnEntity(entity).getEntityId()); // writeVarInt
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

@@ -6,21 +6,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
-	/** To one player. */
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, p) -> target == p, NetworkDirection.PLAY_TO_CLIENT);
-	/** To every player. */
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((v, p) -> true, NetworkDirection.PLAY_TO_CLIENT);
-	/** To the players in a dimension (the stand-in has one). */
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((dim, p) -> true, NetworkDirection.PLAY_TO_CLIENT);
-	/** To players who see the entity (the client sees every entity of its level). */
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>((e, p) -> e != p && e.f_19853_ == p.f_19853_, NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((e, p) -> e.f_19853_ == p.f_19853_, NetworkDirection.PLAY_TO_CLIENT);
-	/** To the server. */
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>((v, p) -> true, NetworkDirection.PLAY_TO_SERVER);
 
 	private final BiPredicate<T, ServerPlayer> reaches;
 	private final NetworkDirection direction;

@@ -17,7 +17,6 @@ public final class PacketQueue {
 	private PacketQueue() {
 	}
 
-	/** The server player at the other end of the client's connection (set by the launcher). */
 	public static void connect(ServerPlayer player) {
 		connected = player;
 	}
@@ -30,17 +29,14 @@ public final class PacketQueue {
 		return target.reaches.test(player);
 	}
 
-	/** Queues work for the given side's next tick (what arrives over the connection). */
 	public static void enqueue(LogicalSide side, Runnable work) {
 		(side.isServer() ? serverWork : clientWork).add(work);
 	}
 
-	/** Runs the work handed to the server so far (MinecraftServer's tick calls it after ServerTickEvent START). */
 	public static void runServerWork() {
 		run(serverWork, LogicalSide.SERVER);
 	}
 
-	/** Runs the work handed to the client so far (the launcher calls it in the client tick). */
 	public static void runClientWork() {
 		run(clientWork, LogicalSide.CLIENT);
 	}
@@ -56,7 +52,6 @@ public final class PacketQueue {
 		}
 	}
 
-	/** Drops all pending work (a fresh game). */
 	public static void clear() {
 		serverWork.clear();
 		clientWork.clear();

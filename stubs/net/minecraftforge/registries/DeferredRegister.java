@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	/** Registry by name, e.g. new ResourceLocation("minecraft", "item"). */
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
 		IForgeRegistry<?> r = ForgeRegistries.byName(registryName);
@@ -71,9 +70,5 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
 	}
 }

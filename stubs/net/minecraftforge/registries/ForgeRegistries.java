@@ -25,12 +25,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", null);
 
-	/** The registries in the order the loader fires their RegisterEvent (stand-in only). */
 	public static List<IForgeRegistry<?>> inLoadOrder() {
 		return List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MOB_EFFECTS, SOUND_EVENTS, MENU_TYPES, PARTICLE_TYPES, FEATURES);
 	}
 
-	/** Finds a registry by its name, e.g. "minecraft:item" (stand-in only). */
 	public static IForgeRegistry<?> byName(ResourceLocation name) {
 		for (IForgeRegistry<?> r : inLoadOrder())
 			if (r.getRegistryName().equals(name))

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject: a named reference filled when its registry entry is made.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -18,10 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation name, @Nullable IForgeRegistry<?> registry) {
 		this.name = name;
 		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry);
 	}
 
 	@Override
@@ -46,19 +41,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return resolve() != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(resolve());
-	}
-
-	public T orElse(T other) {
-		T v = resolve();
-		return v == null ? other : v;
 	}
 
 	@Override

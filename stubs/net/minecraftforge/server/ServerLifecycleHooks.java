@@ -10,7 +10,6 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	/** Set by the launcher when its server starts (stand-in only). */
 	public static void setCurrentServer(MinecraftServer server) {
 		currentServer = server;
 	}

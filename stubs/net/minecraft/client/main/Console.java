@@ -10,14 +10,12 @@ public final class Console {
 	private Console() {
 	}
 
-	/** Prints one line the player sees (chat, action bar, sounds, screens...). */
 	public static synchronized void print(String line) {
 		captured.append(line).append('\n');
 		if (echo != null)
 			echo.accept(line);
 	}
 
-	/** Returns what was printed since the last call and forgets it. */
 	public static synchronized String take() {
 		String s = captured.toString();
 		captured.setLength(0);

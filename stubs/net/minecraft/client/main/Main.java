@@ -15,6 +15,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Function;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -52,7 +53,6 @@ import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -71,7 +71,6 @@ public class Main {
 	private final Minecraft client;
 	private final ClientLevel clientLevel;
 	private final LocalPlayer clientPlayer;
-	/** Server entity -> its client copy. */
 	private final Map<Entity, Entity> copies = new IdentityHashMap<>();
 	private boolean closingFromServer;
 
@@ -120,7 +119,6 @@ public class Main {
 		}
 	}
 
-	/** Loads the mod (once per JVM) and starts a fresh integrated server and client with one player at 0 64 0. */
 	public static Main start() {
 		Main game = new Main();
 		Console.take();
@@ -147,7 +145,6 @@ public class Main {
 		return client;
 	}
 
-	/** Runs the lines (each may hold several, split at newlines) and returns what was printed for them. */
 	public String run(String... lines) {
 		Console.take();
 		for (String block : lines)
@@ -181,8 +178,7 @@ public class Main {
 		String[] w = line.split("\\s+");
 		String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
 		if (line.startsWith("/")) {
-			PacketQueue.enqueue(LogicalSide.SERVER, () -> server.m_129892_().m_230957_(player.m_20203_(), line)); // getCommands, performPrefixedCommand, createCommandSourceStack
-			tick(1);
+			gameTick(() -> PacketQueue.enqueue(LogicalSide.SERVER, () -> server.m_129892_().m_230957_(player.m_20203_(), line))); // getCommands, performPrefixedCommand, createCommandSourceStack
 			return;
 		}
 		if (client.f_91080_ != null && List.of("key", "use", "place", "drop").contains(w[0])) {
@@ -195,34 +191,30 @@ public class Main {
 				KeyMapping km = w.length > 1 ? KeyMapping.byShortName(w[1]) : null;
 				if (km == null)
 					throw new IllegalArgumentException("no key mapping named " + rest);
-				onClient(() -> {
+				gameTick(() -> {
 					km.press();
 					km.release();
 				});
-				tick(1);
 			}
 			case "use" -> {
 				if (w.length == 1)
-					useItem();
+					gameTick(this::useItem);
 				else if (w.length == 5 && w[1].equals("on"))
-					useOnBlock(new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4])), Direction.UP);
-				else if (w.length == 4 && w[1].equals("on") && w[2].equals("entity"))
-					useOnEntity(Integer.parseInt(w[3]));
-				else
+					gameTick(() -> useOnBlock(new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]))));
+				else if (w.length == 4 && w[1].equals("on") && w[2].equals("entity")) {
+					Entity target = numbered(Integer.parseInt(w[3]));
+					gameTick(() -> useOnEntity(target));
+				} else
 					throw new IllegalArgumentException("use | use on <x> <y> <z> | use on entity <n>");
-				tick(1);
 			}
 			case "place" -> {
 				if (w.length != 4)
 					throw new IllegalArgumentException("place <x> <y> <z>");
-				// a right-click on the face of the (air) block at the spot: the held block item places there
-				useOnBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), Direction.UP);
-				tick(1);
+				// a right-click on the top of the block below (on the spot itself if that is air): the block item places at x y z
+				BlockPos at = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+				gameTick(() -> useOnBlock(clientLevel.m_8055_(at.m_7495_()).m_60795_() ? at : at.m_7495_())); // getBlockState, below, isAir
 			}
-			case "drop" -> {
-				PacketQueue.enqueue(LogicalSide.SERVER, this::dropHeld);
-				tick(1);
-			}
+			case "drop" -> gameTick(() -> PacketQueue.enqueue(LogicalSide.SERVER, this::dropHeld));
 			case "select" -> {
 				int slot = Integer.parseInt(w[1]);
 				if (slot < 0 || slot > 8)
@@ -234,63 +226,58 @@ public class Main {
 			case "type" -> screenAction(s -> s.typeText(rest));
 			case "check" -> screenAction(s -> s.check(Integer.parseInt(rest)));
 			case "esc" -> screenAction(Screen::pressEscape);
-			case "chat" -> {
-				PacketQueue.enqueue(LogicalSide.SERVER, () -> chat(rest));
-				tick(1);
-			}
+			case "chat" -> gameTick(() -> PacketQueue.enqueue(LogicalSide.SERVER, () -> chat(rest)));
 			case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 			case "look" -> Console.print(look());
 			default -> throw new IllegalArgumentException("unknown line: " + line);
 		}
 	}
 
-	private interface ScreenAction {
-		String apply(Screen screen);
-	}
-
-	private void screenAction(ScreenAction action) {
+	private void screenAction(Function<Screen, String> action) {
 		Screen screen = client.f_91080_;
 		if (screen == null) {
 			Console.print("no screen is open");
 			return;
 		}
-		onClient(() -> {
+		gameTick(() -> {
 			String said = action.apply(screen);
 			if (said != null && !said.isEmpty())
 				Console.print(said);
 		});
-		tick(1);
 	}
 
 	// ---- the game tick ----
 
-	/** Runs n game ticks: the server's tick, then the client's (sync, network work, ticking, one frame). */
 	public void tick(int n) {
-		for (int i = 0; i < n; i++) {
-			LogicalSide old = EffectiveSide.set(LogicalSide.SERVER);
-			try {
-				server.m_5705_(() -> true); // tickServer
-				respawnIfDead();
-				EffectiveSide.set(LogicalSide.CLIENT);
-				sync();
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-				PacketQueue.runClientWork();
-				client.m_91398_(); // tick
-				for (Entity e : new ArrayList<>(clientLevel.m_8583_())) // getAllEntities
-					if (!e.m_213877_()) // isRemoved
-						e.m_8119_(); // tick
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-				client.renderFrame(1.0F);
-			} finally {
-				EffectiveSide.set(old);
-			}
+		for (int i = 0; i < n; i++)
+			gameTick(null);
+	}
+
+	// One game tick: the client's tick (with the player's input in it, as the game handles input inside its
+	// client tick), the server's tick, then the client takes in what the server sent (next frame) and draws.
+	private void gameTick(Runnable input) {
+		LogicalSide old = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.m_91398_(); // tick
+			if (input != null)
+				input.run();
+			for (Entity e : new ArrayList<>(clientLevel.m_8583_())) // getAllEntities
+				if (!e.m_213877_()) // isRemoved
+					e.m_8119_(); // tick
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			EffectiveSide.set(LogicalSide.SERVER);
+			server.m_5705_(() -> true); // tickServer
+			respawnIfDead();
+			EffectiveSide.set(LogicalSide.CLIENT);
+			sync();
+			PacketQueue.runClientWork();
+			client.renderFrame(1.0F);
+		} finally {
+			EffectiveSide.set(old);
 		}
 	}
 
-	/**
-	 * The player died: its inventory drops, and it respawns at once at 0 64 0 as a new player object
-	 * (as the death screen's respawn button does): Clone (wasDeath), then PlayerRespawnEvent.
-	 */
 	private void respawnIfDead() {
 		if (!player.m_21224_()) // isDeadOrDying
 			return;
@@ -311,15 +298,6 @@ public class Main {
 		player = np;
 		Console.print("[respawn] " + PLAYER_NAME + " respawned at 0 64 0");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(np, false));
-	}
-
-	private void onClient(Runnable r) {
-		LogicalSide old = EffectiveSide.set(LogicalSide.CLIENT);
-		try {
-			r.run();
-		} finally {
-			EffectiveSide.set(old);
-		}
 	}
 
 	// ---- client sync: what the game's packets carry each tick ----
@@ -372,7 +350,6 @@ public class Main {
 			closeClientScreen();
 	}
 
-	/** Blocks changed on the server are changed on the client (block updates). */
 	private void syncBlocks() {
 		Map<BlockPos, BlockState> theirs = level.placedBlocks();
 		Map<BlockPos, BlockState> ours = clientLevel.placedBlocks();
@@ -384,7 +361,6 @@ public class Main {
 				clientLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); // AIR, defaultBlockState
 	}
 
-	/** The synched values that differ go to the client copy, as the data packet does. */
 	private static void syncData(Entity from, Entity to) {
 		List<SynchedEntityData.DataItem<?>> changed = new ArrayList<>();
 		List<SynchedEntityData.DataItem<?>> theirs = to.m_20088_().m_135384_(); // getEntityData, getAll
@@ -428,30 +404,19 @@ public class Main {
 		}
 	}
 
-	// ---- player actions: the client acts first, the server half runs on the server's next tick ----
+	// ---- player actions: the client half runs in the client tick, the server half in the server tick after it ----
 
 	private void useItem() {
 		for (InteractionHand hand : InteractionHand.values()) {
 			if (clientPlayer.m_21120_(hand).m_41619_()) // getItemInHand, isEmpty
 				continue;
-			InteractionResult r = onClientResult(() -> useItem(clientPlayer, clientLevel, hand));
+			InteractionResult r = useItem(clientPlayer, clientLevel, hand);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
 			if (r.m_19077_()) // consumesAction
 				return;
 		}
 	}
 
-	private interface ResultAction {
-		InteractionResult get();
-	}
-
-	private InteractionResult onClientResult(ResultAction a) {
-		InteractionResult[] r = {InteractionResult.PASS};
-		onClient(() -> r[0] = a.get());
-		return r[0];
-	}
-
-	/** What the game's useItem does on one side: RightClickItem first, then Item.use. */
 	private static InteractionResult useItem(Player p, Level lvl, InteractionHand hand) {
 		ItemStack stack = p.m_21120_(hand);
 		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_())) // getCooldowns, isOnCooldown, getItem
@@ -469,15 +434,15 @@ public class Main {
 		return holder.m_19089_(); // getResult
 	}
 
-	private void useOnBlock(BlockPos pos, Direction face) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1.0, pos.m_123343_() + 0.5), face, pos, false); // getX, getY, getZ
+	private void useOnBlock(BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1.0, pos.m_123343_() + 0.5), Direction.UP, pos, false); // getX, getY, getZ
 		for (InteractionHand hand : InteractionHand.values()) {
-			InteractionResult r = onClientResult(() -> useOn(clientPlayer, clientLevel, hand, hit));
+			InteractionResult r = useOn(clientPlayer, clientLevel, hand, hit);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> useOn(player, level, hand, hit));
 			if (r.m_19077_() || r == InteractionResult.FAIL)
 				return;
 			if (!clientPlayer.m_21120_(hand).m_41619_()) {
-				InteractionResult u = onClientResult(() -> useItem(clientPlayer, clientLevel, hand));
+				InteractionResult u = useItem(clientPlayer, clientLevel, hand);
 				PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
 				if (u.m_19077_())
 					return;
@@ -485,24 +450,21 @@ public class Main {
 		}
 	}
 
-	/** What the game's useItemOn does on one side: RightClickBlock, the block's use, then the item's useOn. */
 	private static InteractionResult useOn(Player p, Level lvl, InteractionHand hand, BlockHitResult hit) {
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(p, hand, hit.m_82425_(), hit); // getBlockPos
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		ItemStack stack = p.m_21120_(hand);
 		BlockState state = lvl.m_8055_(hit.m_82425_()); // getBlockState
-		if (event.getUseBlock() != Event.Result.DENY) { // the console player never sneaks
-			InteractionResult r = state.m_60664_(lvl, p, hand, hit); // use
-			if (r.m_19077_())
-				return r;
-		}
-		if (event.getUseItem() == Event.Result.DENY || stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
+		// the console player never sneaks, so the block is used first
+		InteractionResult r = state.m_60664_(lvl, p, hand, hit); // use
+		if (r.m_19077_()) // consumesAction
+			return r;
+		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(p, hand, hit)); // useOn
 	}
 
-	/** The n-th entity as `look` numbers them. */
 	private Entity numbered(int n) {
 		List<Entity> list = nearby();
 		if (n < 0 || n >= list.size())
@@ -519,16 +481,15 @@ public class Main {
 		return list;
 	}
 
-	private void useOnEntity(int n) {
-		Entity target = numbered(n);
+	private void useOnEntity(Entity target) {
 		Entity clientTarget = copies.get(target);
 		for (InteractionHand hand : InteractionHand.values()) {
-			InteractionResult r = clientTarget == null ? InteractionResult.PASS : onClientResult(() -> interact(clientPlayer, clientTarget, hand));
+			InteractionResult r = clientTarget == null ? InteractionResult.PASS : interact(clientPlayer, clientTarget, hand);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> interact(player, target, hand));
 			if (r.m_19077_())
 				return;
 			if (!clientPlayer.m_21120_(hand).m_41619_()) {
-				InteractionResult u = onClientResult(() -> useItem(clientPlayer, clientLevel, hand));
+				InteractionResult u = useItem(clientPlayer, clientLevel, hand);
 				PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
 				if (u.m_19077_())
 					return;
@@ -536,7 +497,6 @@ public class Main {
 		}
 	}
 
-	/** What the game's interact does on one side: EntityInteract, then Player.interactOn. */
 	private static InteractionResult interact(Player p, Entity target, InteractionHand hand) {
 		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(p, hand, target);
 		if (MinecraftForge.EVENT_BUS.post(event))
@@ -544,7 +504,6 @@ public class Main {
 		return p.m_36157_(target, hand); // interactOn
 	}
 
-	/** The game's drop (Q with Ctrl): the item may refuse, else the whole held stack is thrown. */
 	private void dropHeld() {
 		ItemStack held = player.m_150109_().m_36056_(); // getSelected
 		if (held.m_41619_() || !held.m_41720_().onDroppedByPlayer(held, player))
@@ -634,7 +593,6 @@ public class Main {
 		return b.toString();
 	}
 
-	/** The public fields of a capability object, by reflection. */
 	private static String fieldsText(Object o) {
 		StringBuilder b = new StringBuilder();
 		for (Field f : o.getClass().getFields()) {

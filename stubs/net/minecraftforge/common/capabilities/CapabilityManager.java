@@ -15,7 +15,6 @@ public enum CapabilityManager {
 		return INSTANCE.get(type.getType(), false);
 	}
 
-	/** The capabilities registered through RegisterCapabilitiesEvent (stand-in only, for the launcher's look). */
 	public static synchronized List<Capability<?>> registered() {
 		List<Capability<?>> list = new ArrayList<>();
 		for (Capability<?> c : INSTANCE.providers.values())

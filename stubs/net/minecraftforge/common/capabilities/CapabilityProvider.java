@@ -26,7 +26,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		this(baseClass);
 	}
 
-	/** Posts AttachCapabilitiesEvent for this object once (done on first capability use). */
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		if (gathered)
@@ -46,7 +45,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return capabilities;
 	}
 
-	/** The attached capabilities' saved state, keyed by their names (Forge stores it under "ForgeCaps"). */
 	@Nullable
 	protected final CompoundTag serializeCaps() {
 		CapabilityDispatcher d = getCapabilities();
@@ -60,10 +58,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		}
 		if (capabilities != null)
 			capabilities.deserializeNBT(tag);
-	}
-
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return true;
 	}
 
 	public void invalidateCaps() {

@@ -12,8 +12,4 @@ public class FakePlayerFactory {
 	public static FakePlayer getMinecraft(ServerLevel level) {
 		return fakePlayers.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
 	}
-
-	public static void unloadLevel(ServerLevel level) {
-		fakePlayers.remove(level);
-	}
 }

@@ -45,7 +45,6 @@ public class SimpleChannel {
 		registerMessage(index, messageType, encoder, decoder, messageConsumer);
 	}
 
-	/** From the client to the server: the handler runs with the connected player as sender. */
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayer player = PacketQueue.connectedPlayer();
 		if (player == null)
@@ -61,13 +60,6 @@ public class SimpleChannel {
 		ServerPlayer player = PacketQueue.connectedPlayer();
 		if (player != null && PacketQueue.reaches(target, player))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	public <MSG> void reply(MSG msgToReply, NetworkEvent.Context context) {
-		if (context.getDirection() == NetworkDirection.PLAY_TO_SERVER)
-			deliver(msgToReply, NetworkDirection.PLAY_TO_CLIENT, null);
-		else
-			sendToServer(msgToReply);
 	}
 
 	@SuppressWarnings("unchecked")

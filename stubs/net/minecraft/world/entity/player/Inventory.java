@@ -225,7 +225,7 @@ public class Inventory implements Container, Nameable {
 			for (int i = 0; i < list.size(); ++i) {
 				ItemStack s = list.get(i);
 				if (!s.m_41619_()) {
-					f_35978_.m_36176_(s, true);
+					f_35978_.m_7197_(s, true, false);
 					list.set(i, ItemStack.f_41583_);
 				}
 			}

@@ -140,7 +140,7 @@ public abstract class Player extends LivingEntity {
 		return this.m_7197_(stack, false, includeThrower);
 	}
 
-	/** Drops the stack in front of the player (server side); null on the client or for an empty stack. */
+	/** Drops the stack in front of the player, or anywhere around it when randomly (server side). */
 	@Nullable
 	public ItemEntity m_7197_(ItemStack stack, boolean randomly, boolean includeThrower) { // drop
 		if (stack.m_41619_() || this.f_19853_.m_5776_())
@@ -149,8 +149,14 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		if (includeThrower)
 			item.m_32052_(this.m_20148_());
-		net.minecraft.world.phys.Vec3 look = this.m_20154_();
-		item.m_20334_(look.f_82479_ * 0.3, look.f_82480_ * 0.3 + 0.1, look.f_82481_ * 0.3);
+		if (randomly) {
+			float f = this.f_19796_.m_188501_() * 0.5F;
+			float f1 = this.f_19796_.m_188501_() * ((float) Math.PI * 2F);
+			item.m_20334_(-Math.sin(f1) * f, 0.2, Math.cos(f1) * f);
+		} else {
+			net.minecraft.world.phys.Vec3 look = this.m_20154_();
+			item.m_20334_(look.f_82479_ * 0.3, look.f_82480_ * 0.3 + 0.1, look.f_82481_ * 0.3);
+		}
 		this.f_19853_.m_7967_(item);
 		return item;
 	}

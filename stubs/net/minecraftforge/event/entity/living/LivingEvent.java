@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent with its tick and jump events.
+// Stand-in for Forge's LivingEvent with its tick event.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -21,12 +21,6 @@ public class LivingEvent extends EntityEvent {
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) {
-			super(e);
-		}
-	}
-
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity e) {
 			super(e);
 		}
 	}

@@ -27,7 +27,6 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 		return f;
 	}
 
-	/** Runs the work enqueued during the event (the loader calls it after posting). */
 	public void runEnqueuedWork() {
 		for (int i = 0; i < work.size(); i++)
 			work.get(i).run();

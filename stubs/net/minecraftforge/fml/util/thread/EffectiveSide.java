@@ -10,7 +10,6 @@ public class EffectiveSide {
 		return current;
 	}
 
-	/** Sets the running side and returns the previous one (stand-in only). */
 	public static LogicalSide set(LogicalSide side) {
 		LogicalSide old = current;
 		current = side;

@@ -1,5 +1,0 @@
-// Stand-in for Forge's FMLLoadCompleteEvent.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLLoadCompleteEvent extends ParallelDispatchEvent {
-}
