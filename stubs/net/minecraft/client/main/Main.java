@@ -38,10 +38,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -310,6 +312,7 @@ public class Main {
 		clientPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 		copyEffects(player, clientPlayer);
 		syncBlocks();
+		syncBlockEntities();
 		// every other server entity has a client copy made by its type's factory
 		List<Entity> seen = new ArrayList<>();
 		for (Entity e : level.m_8583_()) { // getAllEntities
@@ -345,6 +348,13 @@ public class Main {
 			en.getValue().m_146870_(); // discard
 			return true;
 		});
+		// the open menu's slots and carried stack, as the game's container packets carry them
+		AbstractContainerMenu sm = player.f_36096_, cm = clientPlayer.f_36096_; // containerMenu
+		if (sm.f_38840_ == cm.f_38840_) { // containerId
+			for (int i = 0; i < Math.min(sm.f_38839_.size(), cm.f_38839_.size()); i++) // slots
+				cm.m_38853_(i).m_5852_(sm.m_38853_(i).m_7993_().m_41777_()); // getSlot, set, getItem, copy
+			cm.m_142503_(sm.m_142621_().m_41777_()); // setCarried, getCarried
+		}
 		// the server closed the player's menu: the client closes its screen
 		if (player.f_36096_ == player.f_36095_ && clientPlayer.f_36096_ != clientPlayer.f_36095_) // containerMenu, inventoryMenu
 			closeClientScreen();
@@ -359,6 +369,23 @@ public class Main {
 		for (BlockPos pos : ours.keySet())
 			if (!theirs.containsKey(pos))
 				clientLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); // AIR, defaultBlockState
+	}
+
+	// each server block entity has a client copy of its type, loaded from the server one's saved data
+	private void syncBlockEntities() {
+		for (BlockEntity be : level.blockEntityList()) {
+			BlockEntity ours = clientLevel.m_7702_(be.m_58899_()); // getBlockEntity, getBlockPos
+			if (ours == null || ours.m_58903_() != be.m_58903_()) { // getType
+				ours = be.m_58903_().m_155264_(be.m_58899_(), be.m_58900_()); // create, getBlockState
+				if (ours == null)
+					continue;
+				clientLevel.m_151523_(ours); // setBlockEntity
+			}
+			ours.m_142466_(be.m_187481_()); // load, saveWithoutMetadata
+		}
+		for (BlockEntity ours : clientLevel.blockEntityList())
+			if (level.m_7702_(ours.m_58899_()) == null)
+				clientLevel.m_46747_(ours.m_58899_()); // removeBlockEntity
 	}
 
 	private static void syncData(Entity from, Entity to) {

@@ -81,8 +81,9 @@ class KwamiTest {
 		assertEquals(1, count(game.player(), KwamicraftModItems.MACAROONPINK.get()));
 		assertTrue(game.player().m_21023_(KwamicraftModMobEffects.TIKKI_2.get()));
 		assertEquals("Eat.model.new", tikki.animationprocedure);
-		TikkiEntity copy = only(game.client().f_91073_, TikkiEntity.class);
-		assertEquals("Eat.model.new", copy.animationprocedure);
+		// the client copy's "procedure" controller plays it
+		String drawn = game.client().describeWorld();
+		assertTrue(drawn.contains("procedure=Eat.model.new"), drawn);
 	}
 
 	@Test
