@@ -12,10 +12,6 @@ public enum ChatFormatting {
 		this.color = color;
 	}
 
-	public char m_178510_() { // getChar
-		return code;
-	}
-
 	public boolean m_126664_() { // isColor
 		return color;
 	}

@@ -5,7 +5,6 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 public class ByteBuf {
-	/** The bytes and indexes; a wrapping buffer shares them with the buffer it wraps. */
 	protected static final class Store {
 		byte[] data = new byte[64];
 		int reader;
@@ -118,10 +117,6 @@ public class ByteBuf {
 
 	public int readableBytes() {
 		return store.writer - store.reader;
-	}
-
-	public boolean isReadable() {
-		return readableBytes() > 0;
 	}
 
 	public int readerIndex() {

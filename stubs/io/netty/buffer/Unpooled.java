@@ -9,7 +9,4 @@ public final class Unpooled {
 		return new ByteBuf();
 	}
 
-	public static ByteBuf wrappedBuffer(byte[] bytes) {
-		return new ByteBuf().writeBytes(bytes);
-	}
 }

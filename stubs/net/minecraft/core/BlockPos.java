@@ -30,32 +30,8 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_6630_(int n) { // above(n)
-		return m_5484_(Direction.UP, n);
-	}
-
 	public BlockPos m_7495_() { // below
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_6625_(int n) { // below(n)
-		return m_5484_(Direction.DOWN, n);
-	}
-
-	public BlockPos m_122012_() { // north
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() { // south
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() { // west
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() { // east
-		return m_121945_(Direction.EAST);
 	}
 
 	public BlockPos m_121945_(Direction d) { // relative
@@ -64,10 +40,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_5484_(Direction d, int n) { // relative(dir, n)
 		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_7949_() { // immutable
-		return this;
 	}
 
 	public long m_121878_() { // asLong

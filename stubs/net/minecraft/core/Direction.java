@@ -30,14 +30,6 @@ public enum Direction implements StringRepresentable {
 		this.sz = sz;
 	}
 
-	public int m_122411_() { // get3DDataValue
-		return data3d;
-	}
-
-	public int m_122416_() { // get2DDataValue
-		return data2d;
-	}
-
 	public Direction m_122424_() { // getOpposite
 		return values()[opposite];
 	}
@@ -68,16 +60,8 @@ public enum Direction implements StringRepresentable {
 		return sz;
 	}
 
-	public String m_122433_() { // getName
-		return name;
-	}
-
 	public Axis m_122434_() { // getAxis
 		return axis;
-	}
-
-	public float m_122435_() { // toYRot
-		return (float) ((data2d & 3) * 90);
 	}
 
 	@Override
@@ -88,13 +72,6 @@ public enum Direction implements StringRepresentable {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	public static Direction m_122376_(int i) { // from3DDataValue
-		for (Direction d : values())
-			if (d.data3d == Math.abs(i % 6))
-				return d;
-		return DOWN;
 	}
 
 	public static Direction m_122407_(int i) { // from2DDataValue
@@ -108,27 +85,6 @@ public enum Direction implements StringRepresentable {
 		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
 	}
 
-	@Nullable
-	public static Direction m_122402_(@Nullable String name) { // byName
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_122372_(float x, float y, float z) { // getNearest
-		Direction best = NORTH;
-		float max = Float.MIN_VALUE;
-		for (Direction d : values()) {
-			float f = x * d.sx + y * d.sy + z * d.sz;
-			if (f > max) {
-				max = f;
-				best = d;
-			}
-		}
-		return best;
-	}
-
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
@@ -136,10 +92,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean m_122478_() { // isVertical
-			return this == Y;
 		}
 
 		public boolean m_122479_() { // isHorizontal

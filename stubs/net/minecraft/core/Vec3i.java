@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0); // ZERO
 	private final int x;
 	private final int y;
 	private final int z;
@@ -27,19 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int m_123343_() { // getZ
 		return z;
-	}
-
-	public double m_123331_(Vec3i o) { // distSqr
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean m_123314_(Vec3i o, double dist) { // closerThan
-		return m_123331_(o) < dist * dist;
-	}
-
-	public int m_123333_(Vec3i o) { // distManhattan
-		return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
@@ -36,14 +34,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte m_7060_() {
 		return 10;
-	}
-
-	public Set<String> m_128431_() { // getAllKeys
-		return tags.keySet();
-	}
-
-	public int m_128440_() { // size
-		return tags.size();
 	}
 
 	public boolean m_128456_() { // isEmpty
@@ -87,26 +77,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) { // putBoolean
 		tags.put(key, ByteTag.m_128273_(v));
-	}
-
-	public void m_128385_(String key, int[] v) { // putIntArray
-		tags.put(key, new IntArrayTag(v));
-	}
-
-	public void m_128362_(String key, UUID id) { // putUUID
-		long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
-		m_128385_(key, new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l});
-	}
-
-	public boolean m_128403_(String key) { // hasUUID
-		return tags.get(key) instanceof IntArrayTag t && t.m_128648_().length == 4;
-	}
-
-	public UUID m_128342_(String key) { // getUUID
-		int[] a = m_128465_(key);
-		if (a.length != 4)
-			throw new IllegalArgumentException("Expected UUID-Array to be of length 4, but found " + a.length + ".");
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
 	@Nullable
@@ -170,10 +140,6 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	public int[] m_128465_(String key) { // getIntArray
-		return tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
 	public CompoundTag m_128469_(String key) { // getCompound
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -182,10 +148,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public void m_128473_(String key) { // remove
-		tags.remove(key);
 	}
 
 	@Override

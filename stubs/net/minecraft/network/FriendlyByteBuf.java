@@ -8,13 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.UUID;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.IntFunction;
 
 import javax.annotation.Nullable;
 
@@ -39,10 +32,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf m_130130_(int v) { // writeVarInt
 		while ((v & -128) != 0) {
 			writeByte(v & 127 | 128);
@@ -61,27 +50,6 @@ public class FriendlyByteBuf extends ByteBuf {
 			shift += 7;
 			if (shift > 35)
 				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) == 128);
-		return value;
-	}
-
-	public FriendlyByteBuf m_130103_(long v) { // writeVarLong
-		while ((v & -128L) != 0L) {
-			writeByte((int) (v & 127L) | 128);
-			v >>>= 7;
-		}
-		writeByte((int) v);
-		return this;
-	}
-
-	public long m_130258_() { // readVarLong
-		long value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (long) (b & 127) << shift;
-			shift += 7;
 		} while ((b & 128) == 128);
 		return value;
 	}
@@ -130,28 +98,6 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public <T extends Enum<T>> T m_130066_(Class<T> cls) { // readEnum
 		return cls.getEnumConstants()[m_130242_()];
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) { // writeUUID
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() { // readUUID
-		return new UUID(readLong(), readLong());
-	}
-
-	public FriendlyByteBuf m_130087_(byte[] bytes) { // writeByteArray
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public byte[] m_130052_() { // readByteArray
-		byte[] b = new byte[m_130242_()];
-		readBytes(b);
-		return b;
 	}
 
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) { // writeNbt
@@ -232,23 +178,5 @@ public class FriendlyByteBuf extends ByteBuf {
 		for (int i = m_130242_(); i > 0; i--)
 			m.m_7220_(m_130238_());
 		return m;
-	}
-
-	public <T> void m_236828_(Collection<T> c, BiConsumer<FriendlyByteBuf, T> writer) { // writeCollection
-		m_130130_(c.size());
-		for (T t : c)
-			writer.accept(this, t);
-	}
-
-	public <T, C extends Collection<T>> C m_236838_(IntFunction<C> factory, Function<FriendlyByteBuf, T> reader) { // readCollection
-		int n = m_130242_();
-		C c = factory.apply(n);
-		for (int i = 0; i < n; i++)
-			c.add(reader.apply(this));
-		return c;
-	}
-
-	public <T> List<T> m_236845_(Function<FriendlyByteBuf, T> reader) { // readList
-		return m_236838_(ArrayList::new, reader);
 	}
 }

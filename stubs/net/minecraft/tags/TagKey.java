@@ -13,7 +13,6 @@ public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
-	/** Members of the tag (stand-in: filled by code, since there are no data packs). */
 	public final Set<Object> members = ConcurrentHashMap.newKeySet();
 
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -24,14 +23,6 @@ public final class TagKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { // create
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
-	}
-
-	public ResourceLocation f_203868_() { // location
-		return location;
-	}
-
-	public ResourceKey<? extends Registry<T>> f_203867_() { // registry
-		return registry;
 	}
 
 	public boolean contains(Object value) {

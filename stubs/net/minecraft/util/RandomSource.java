@@ -8,23 +8,11 @@ public interface RandomSource {
 		return new Impl(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) { // create(seed)
-		return new Impl(new Random(seed));
-	}
-
 	void m_188584_(long seed); // setSeed
 
 	int m_188502_(); // nextInt
 
 	int m_188503_(int bound); // nextInt(bound)
-
-	default int m_216339_(int min, int max) { // nextIntBetweenInclusive
-		return min + m_188503_(max - min + 1);
-	}
-
-	default int m_216332_(int min, int max) { // nextInt(min, max), max exclusive
-		return min + m_188503_(max - min);
-	}
 
 	default double m_216328_(double center, double spread) { // triangle
 		return center + spread * (m_188500_() - m_188500_());

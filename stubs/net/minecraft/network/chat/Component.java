@@ -3,12 +3,9 @@ package net.minecraft.network.chat;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import com.mojang.brigadier.Message;
 
 public interface Component extends Message {
-	/** Plain text: literal text or the translation key (no language files here), then the siblings. */
 	@Override
 	String getString();
 
@@ -26,15 +23,7 @@ public interface Component extends Message {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) { // translatable(key, args)
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent m_237119_() { // empty
 		return new MutableComponent("", null, new Object[0]);
-	}
-
-	static Component m_130674_(@Nullable String text) { // nullToEmpty
-		return text != null ? m_237113_(text) : m_237119_();
 	}
 }

@@ -6,8 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.ChatFormatting;
-
 public class MutableComponent implements Component {
 	@Nullable
 	private final String text;
@@ -23,20 +21,14 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** Literal text, or null for a translatable component. */
 	@Nullable
 	public String literalText() {
 		return text;
 	}
 
-	/** Translation key, or null for a literal component. */
 	@Nullable
 	public String translationKey() {
 		return key;
-	}
-
-	public Object[] translationArgs() {
-		return args;
 	}
 
 	@Override
@@ -70,23 +62,8 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String s) { // append(String)
-		return m_7220_(Component.m_237113_(s));
-	}
-
 	public MutableComponent m_6270_(Style s) { // setStyle
 		this.style = s;
-		return this;
-	}
-
-	public MutableComponent m_130940_(ChatFormatting f) { // withStyle
-		this.style = style.m_131157_(f);
-		return this;
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... fs) { // withStyle
-		for (ChatFormatting f : fs)
-			m_130940_(f);
 		return this;
 	}
 

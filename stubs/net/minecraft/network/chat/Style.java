@@ -24,14 +24,6 @@ public final class Style {
 		return new Style(s);
 	}
 
-	public Style m_131140_(ChatFormatting f) { // withColor
-		return m_131157_(f);
-	}
-
-	public Style m_131136_(Boolean bold) { // withBold
-		return Boolean.TRUE.equals(bold) ? m_131157_(ChatFormatting.BOLD) : this;
-	}
-
 	public Set<ChatFormatting> formats() {
 		return formats;
 	}

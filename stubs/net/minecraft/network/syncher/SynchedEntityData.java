@@ -14,13 +14,11 @@ public class SynchedEntityData {
 	private static final Map<Class<? extends Entity>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, DataItem<?>> itemsById = new TreeMap<>();
-	private boolean isDirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
 	}
 
-	/** Next free id for the class: one past the highest id its class chain has defined. */
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> cls, EntityDataSerializer<T> serializer) { // defineId
 		synchronized (ENTITY_ID_POOL) {
 			int id;
@@ -68,20 +66,10 @@ public class SynchedEntityData {
 		if (!Objects.equals(value, item.m_135403_())) {
 			item.m_135397_(value);
 			item.dirty = true;
-			isDirty = true;
 			entity.m_7350_(key);
 		}
 	}
 
-	public boolean m_135352_() { // isDirty
-		return isDirty;
-	}
-
-	public boolean m_135388_() { // isEmpty
-		return itemsById.isEmpty();
-	}
-
-	/** Copies of all values (what a full sync sends). */
 	public List<DataItem<?>> m_135384_() { // getAll
 		List<DataItem<?>> l = new ArrayList<>();
 		for (DataItem<?> d : itemsById.values())
@@ -89,21 +77,6 @@ public class SynchedEntityData {
 		return l;
 	}
 
-	/** Copies of the changed values, clearing the dirty marks (null if none). */
-	public List<DataItem<?>> m_135378_() { // packDirty
-		if (!isDirty)
-			return null;
-		List<DataItem<?>> l = new ArrayList<>();
-		for (DataItem<?> d : itemsById.values())
-			if (d.dirty) {
-				d.dirty = false;
-				l.add(d.m_135407_());
-			}
-		isDirty = false;
-		return l;
-	}
-
-	/** Takes values received from the other side; values this side has not defined are ignored. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_135356_(List<DataItem<?>> values) { // assignValues
 		for (DataItem in : values) {
@@ -115,7 +88,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	/** Stand-in helper for the client copy: takes all of other's values (assignValues of getAll). */
 	public void copyFrom(SynchedEntityData other) {
 		m_135356_(other.m_135384_());
 	}

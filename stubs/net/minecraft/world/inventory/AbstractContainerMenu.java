@@ -155,22 +155,6 @@ public abstract class AbstractContainerMenu {
 			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 
-	public static int m_38938_(@javax.annotation.Nullable Container container) { // getRedstoneSignalFromContainer
-		if (container == null)
-			return 0;
-		float f = 0.0F;
-		int filled = 0;
-		for (int i = 0; i < container.m_6643_(); ++i) {
-			net.minecraft.world.item.ItemStack s = container.m_8020_(i);
-			if (!s.m_41619_()) {
-				f += (float) s.m_41613_() / (float) Math.min(container.m_6893_(), s.m_41741_());
-				++filled;
-			}
-		}
-		f /= (float) container.m_6643_();
-		return (int) Math.floor(f * 14.0F) + (filled > 0 ? 1 : 0);
-	}
-
 	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { // stillValid
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}

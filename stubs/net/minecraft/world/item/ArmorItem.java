@@ -11,7 +11,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_; // slot
 	private final int defense;
 	private final float toughness;
-	protected final float f_40378_; // knockbackResistance
 	protected final ArmorMaterial f_40379_; // material
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) {
@@ -20,7 +19,6 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() { // getSlot
@@ -49,7 +47,6 @@ public class ArmorItem extends Item {
 		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}
 
-	/** Puts the piece on when that slot is empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -11,13 +11,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_; // speed
-	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties p) {
 		super(tier, p);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	@Override
@@ -38,9 +36,5 @@ public class DiggerItem extends TieredItem {
 			stack.m_41622_(1, entity, e -> {
 			});
 		return true;
-	}
-
-	public float m_40983_() { // getAttackDamage
-		return attackDamageBaseline;
 	}
 }

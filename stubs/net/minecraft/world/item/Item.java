@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Item (with Forge's IForgeItem hooks): properties and overridable behaviour.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,7 +13,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -28,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.concurrent.ConcurrentHashMap<>(); // BY_BLOCK
 	@Nullable
-	protected final CreativeModeTab f_41377_; // category
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -40,7 +36,6 @@ public class Item implements ItemLike {
 	private final boolean canRepair;
 
 	public Item(Item.Properties p) {
-		this.f_41377_ = p.category;
 		this.rarity = p.rarity;
 		this.craftingRemainingItem = p.craftingRemainingItem;
 		this.maxDamage = p.maxDamage;
@@ -110,18 +105,6 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	public boolean m_8096_(BlockState state) { // isCorrectToolForDrops
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) { // isFoil
-		return stack.m_41793_();
-	}
-
-	public boolean m_8120_(ItemStack stack) { // isEnchantable
-		return m_41459_() == 1 && m_41465_();
-	}
-
 	public int m_6473_() { // getEnchantmentValue
 		return 0;
 	}
@@ -133,25 +116,6 @@ public class Item implements ItemLike {
 	public String m_5524_() { // getDescriptionId
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
-	}
-
-	public String m_5671_(ItemStack stack) { // getDescriptionId(stack)
-		return m_5524_();
-	}
-
-	public Component m_41466_() { // getDescription
-		return Component.m_237115_(m_5524_());
-	}
-
-	public Component m_7626_(ItemStack stack) { // getName
-		return Component.m_237115_(m_5671_(stack));
-	}
-
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) { // appendHoverText
-	}
-
-	public ItemStack m_7968_() { // getDefaultInstance
-		return new ItemStack(this);
 	}
 
 	public int m_41459_() { // getMaxStackSize
@@ -166,16 +130,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
-	}
-
 	public boolean m_41463_() { // isEdible
 		return foodProperties != null;
 	}
@@ -183,20 +137,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() { // getFoodProperties
 		return foodProperties;
-	}
-
-	public boolean m_41475_() { // isFireResistant
-		return isFireResistant;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() { // getItemCategory
-		return f_41377_;
-	}
-
-	@Nullable
-	public final Item m_41469_() { // getCraftingRemainingItem
-		return craftingRemainingItem;
 	}
 
 	// ---- Forge IForgeItem ----
@@ -208,28 +148,12 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity) {
-		return false;
-	}
-
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	@Nullable
@@ -247,10 +171,6 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize(ItemStack stack) {
 		return m_41459_();
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && isDamageable(stack);
 	}
 
 	@Nullable
@@ -299,11 +219,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item remainder) { // craftRemainder
-			this.craftingRemainingItem = remainder;
-			return this;
-		}
-
 		public Properties m_41491_(@Nullable CreativeModeTab tab) { // tab
 			this.category = tab;
 			return this;
@@ -319,9 +234,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties setNoRepair() { // Forge
-			this.canRepair = false;
-			return this;
-		}
 	}
 }

@@ -7,8 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.StringTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -23,7 +21,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,7 +47,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.tag = tag == null ? null : tag.m_6426_();
 	}
 
-	/** Reads {id:"ns:path", Count:1b, tag:{...}}. */
 	public static ItemStack m_41712_(CompoundTag nbt) { // of
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
 		ItemStack s = new ItemStack(item, nbt.m_128445_("Count"));
@@ -125,10 +121,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return s;
 	}
 
-	public boolean m_41782_() { // hasTag
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() { // getTag
 		return tag;
@@ -142,24 +134,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void m_41751_(@Nullable CompoundTag tag) { // setTag
 		this.tag = tag;
-	}
-
-	public CompoundTag m_41698_(String key) { // getOrCreateTagElement
-		if (tag != null && tag.m_128425_(key, 10))
-			return tag.m_128469_(key);
-		CompoundTag c = new CompoundTag();
-		m_41784_().m_128365_(key, c);
-		return c;
-	}
-
-	@Nullable
-	public CompoundTag m_41737_(String key) { // getTagElement
-		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-	}
-
-	public void m_41749_(String key) { // removeTagKey
-		if (tag != null)
-			tag.m_128473_(key);
 	}
 
 	// ---- damage ----
@@ -184,7 +158,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().getMaxDamage(this);
 	}
 
-	/** Adds damage; true when the stack is used up. */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable Entity player) { // hurt
 		if (!m_41763_() || amount <= 0)
 			return false;
@@ -205,14 +178,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	// ---- comparison ----
 
-	public boolean m_41656_(ItemStack other) { // sameItem
-		return !other.m_41619_() && m_150930_(other.m_41720_());
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) { // isSame
-		return a == b || (!a.m_41619_() && !b.m_41619_() && a.m_41656_(b));
-	}
-
 	public static boolean m_41658_(ItemStack a, ItemStack b) { // tagMatches
 		if (a.m_41619_() && b.m_41619_())
 			return true;
@@ -221,52 +186,17 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) { // matches
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.count == b.count && a.m_150930_(b.m_41720_()) && m_41658_(a, b);
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) { // isSameItemSameTags
 		return a.m_150930_(b.m_41720_()) && m_41658_(a, b);
 	}
 
 	// ---- names and enchantments ----
 
-	public Component m_41786_() { // getHoverName
-		CompoundTag display = m_41737_("display");
-		if (display != null && display.m_128425_("Name", 8))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	/** Stand-in: the custom name is kept as plain text, not JSON. */
-	public ItemStack m_41714_(@Nullable Component name) { // setHoverName
-		if (name != null)
-			m_41698_("display").m_128359_("Name", name.getString());
-		else if (m_41737_("display") != null)
-			m_41737_("display").m_128473_("Name");
-		return this;
-	}
-
-	public boolean m_41788_() { // hasCustomHoverName
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
-	}
-
-	public Rarity m_41791_() { // getRarity
-		return m_41720_().m_41460_(this);
-	}
-
 	public void m_41663_(Enchantment ench, int level) { // enchant
 		ListTag list = m_41784_().m_128437_("Enchantments", 10);
 		if (!tag.m_128425_("Enchantments", 9))
 			tag.m_128365_("Enchantments", list);
 		list.add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(ench), level));
-	}
-
-	public boolean m_41793_() { // isEnchanted
-		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
 	public ListTag m_41785_() { // getEnchantmentTags
@@ -295,29 +225,13 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() { // getUseAnimation
-		return m_41720_().m_6164_(this);
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { // inventoryTick
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	public void m_41640_(LivingEntity target, Player attacker) { // hurtEnemy
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
 	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) { // interactLivingEntity
 		return m_41720_().m_6880_(this, player, target, hand);
-	}
-
-	public float m_41691_(BlockState state) { // getDestroySpeed
-		return m_41720_().m_8102_(this, state);
-	}
-
-	public boolean m_41790_() { // hasFoil
-		return m_41720_().m_5812_(this);
 	}
 
 	public boolean m_41614_() { // isEdible

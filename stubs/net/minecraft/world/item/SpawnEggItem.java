@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's SpawnEggItem: spawns its entity type where used.
 package net.minecraft.world.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -17,19 +14,12 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
-	private final int backgroundColor;
-	private final int highlightColor;
 	@Nullable
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties p) {
 		super(p);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		if (type != null)
-			BY_ID.put(type, this);
 	}
 
 	@Override
@@ -47,16 +37,7 @@ public class SpawnEggItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	public int m_43211_(int layer) { // getColor
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { // getType
 		return defaultType;
-	}
-
-	@Nullable
-	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) { // byId
-		return BY_ID.get(type);
 	}
 }

@@ -38,11 +38,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("overworld")); // OVERWORLD
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("the_nether")); // NETHER
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("the_end")); // END
 	public final boolean f_46443_; // isClientSide
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
-	/** Game time and day time; the server's level tick advances them. */
 	protected long gameTime;
 	protected long dayTime;
 	private final ResourceKey<Level> dimension;
@@ -59,12 +56,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.f_46443_ = isClientSide;
 	}
 
-	/** The overworld. */
 	protected Level(boolean isClientSide) {
 		this(f_46428_, isClientSide);
 	}
 
-	/** Prints one line the player would see or hear. */
 	public static void output(String line) {
 		Console.print(line);
 	}
@@ -104,22 +99,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return dayTime;
 	}
 
-	public boolean m_46461_() { // isDay
-		return dayTime % 24000L < 13000L;
-	}
-
-	public boolean m_46462_() { // isNight
-		return !m_46461_();
-	}
-
-	public boolean m_46471_() { // isRaining
-		return false;
-	}
-
-	public boolean m_46470_() { // isThundering
-		return false;
-	}
-
 	// ---- blocks ----
 
 	@Override
@@ -128,7 +107,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return s != null ? s : Blocks.f_50016_.m_49966_();
 	}
 
-	/** Places a state: the old block's onRemove, then the new block's onPlace, then its block entity. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
 		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
@@ -162,10 +140,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean moving) { // removeBlock
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
@@ -181,7 +155,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Tells the six neighbours that the block at pos changed. */
 	public void m_46672_(BlockPos pos, Block changed) { // updateNeighborsAt
 		for (Direction d : Direction.values()) {
 			BlockPos n = pos.m_121945_(d);
@@ -189,12 +162,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (ns != null)
 				ns.m_60734_().m_6861_(ns, this, n, changed, pos, false);
 		}
-	}
-
-	public void m_46717_(BlockPos pos, Block block) { // updateNeighbourForOutputSignal
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { // sendBlockUpdated
 	}
 
 	@Override
@@ -208,11 +175,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return top;
 	}
 
-	public boolean m_45527_(BlockPos pos) { // canSeeSky
-		return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
-	}
-
-	/** Every non-air block placed (a copy). */
 	public Map<BlockPos, BlockState> placedBlocks() {
 		return new HashMap<>(blocks);
 	}
@@ -222,7 +184,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** Runs the block ticks that are due (the server's level tick calls this). */
 	public void runScheduledTicks() {
 		if (!(this instanceof ServerLevel sl))
 			return;
@@ -268,14 +229,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			be.m_7651_();
 	}
 
-	/** Every block entity (a copy). */
 	public List<BlockEntity> blockEntityList() {
 		return new ArrayList<>(blockEntities.values());
 	}
 
 	// ---- entities ----
 
-	/** Adds the entity to this level (posts Forge's EntityJoinLevelEvent first; cancelled = not added). */
 	@Override
 	public boolean m_7967_(Entity entity) { // addFreshEntity
 		if (entity.m_213877_())
@@ -293,20 +252,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	/** Live entities (a snapshot; removed entities are dropped from the level as seen). */
 	public List<Entity> m_8583_() { // getAllEntities
 		synchronized (entities) {
 			entities.removeIf(Entity::m_213877_);
 			return new ArrayList<>(entities);
 		}
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) { // getEntity
-		for (Entity e : m_8583_())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -339,9 +289,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return l;
 	}
 
-	public void m_7605_(Entity entity, byte event) { // broadcastEntityEvent
-	}
-
 	// ---- sounds and particles ----
 
 	private static String id(SoundEvent sound) {
@@ -357,31 +304,20 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		m_6263_(except, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
 	}
 
-	/** Server: heard by everyone near; client: heard only when played by the local player. */
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound
 		if (!f_46443_ || except != null)
 			output("[sound] " + id(sound) + " " + source.name() + " at " + at(x, y, z));
 	}
 
-	public void m_6269_(@Nullable Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound(at entity)
-		m_6263_(except, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
-	/** Client only (a server level plays no local sound). */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound
 		if (f_46443_)
 			output("[sound] " + id(sound) + " " + source.name() + " at " + at(x, y, z));
 	}
 
-	/** Client only, as in the game (servers send particles with ServerLevel.sendParticles). */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle
 		if (f_46443_)
 			output("[particle] " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x1 at " + String.format(Locale.ROOT, "%.2f %.2f %.2f", x, y, z));
-	}
-
-	public void m_7107_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addAlwaysVisibleParticle
-		m_7106_(particle, x, y, z, dx, dy, dz);
 	}
 
 	@Override

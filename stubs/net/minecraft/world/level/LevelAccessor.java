@@ -32,9 +32,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 
 	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 
-	default void m_46796_(int type, BlockPos pos, int data) { // levelEvent
-	}
-
 	long m_46467_(); // getGameTime (LevelTimeAccess)
 
 	long m_46468_(); // getDayTime

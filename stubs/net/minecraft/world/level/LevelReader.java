@@ -9,19 +9,7 @@ public interface LevelReader extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z); // getHeight
 
-	default boolean m_46859_(BlockPos pos) { // isEmptyBlock
-		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean m_46749_(BlockPos pos) { // isLoaded
-		return true;
-	}
-
 	default boolean m_46805_(BlockPos pos) { // hasChunkAt
 		return true;
-	}
-
-	default int m_46803_(BlockPos pos) { // getMaxLocalRawBrightness
-		return 15;
 	}
 }

@@ -12,10 +12,6 @@ public interface LevelWriter {
 
 	boolean m_7471_(BlockPos pos, boolean moving); // removeBlock
 
-	default boolean m_46961_(BlockPos pos, boolean drop) { // destroyBlock
-		return m_7740_(pos, drop, null, 512);
-	}
-
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft); // destroyBlock
 
 	default boolean m_7967_(Entity entity) { // addFreshEntity

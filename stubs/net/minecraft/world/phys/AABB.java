@@ -32,10 +32,6 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) { // ofSize
-		return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2);
-	}
-
 	public AABB m_82377_(double x, double y, double z) { // inflate
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
@@ -44,21 +40,8 @@ public class AABB {
 		return m_82377_(v, v, v);
 	}
 
-	public AABB m_82406_(double v) { // deflate
-		return m_82400_(-v);
-	}
-
-	public AABB m_82369_(double x, double y, double z) { // expandTowards
-		return new AABB(x < 0 ? f_82288_ + x : f_82288_, y < 0 ? f_82289_ + y : f_82289_, z < 0 ? f_82290_ + z : f_82290_, x > 0 ? f_82291_ + x : f_82291_,
-				y > 0 ? f_82292_ + y : f_82292_, z > 0 ? f_82293_ + z : f_82293_);
-	}
-
 	public AABB m_82386_(double x, double y, double z) { // move
 		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82383_(Vec3 v) { // move
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public boolean m_82381_(AABB o) { // intersects
@@ -67,30 +50,6 @@ public class AABB {
 
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) { // intersects
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
-	}
-
-	public boolean m_82390_(Vec3 v) { // contains
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public boolean m_82393_(double x, double y, double z) { // contains
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public Vec3 m_82399_() { // getCenter
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public double m_82362_() { // getXsize
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() { // getYsize
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() { // getZsize
-		return f_82293_ - f_82290_;
 	}
 
 	@Override

@@ -22,20 +22,12 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { // miss
-		return new BlockHitResult(true, location, direction, pos, false);
-	}
-
 	public BlockPos m_82425_() { // getBlockPos
 		return blockPos;
 	}
 
 	public Direction m_82434_() { // getDirection
 		return direction;
-	}
-
-	public boolean m_82436_() { // isInside
-		return inside;
 	}
 
 	@Override

@@ -20,22 +20,6 @@ public class Vec3 implements Position {
 		return new Vec3(p.m_123341_() + 0.5D, p.m_123342_() + 0.5D, p.m_123343_() + 0.5D);
 	}
 
-	public static Vec3 m_82539_(Vec3i p) { // atBottomCenterOf
-		return new Vec3(p.m_123341_() + 0.5D, p.m_123342_(), p.m_123343_() + 0.5D);
-	}
-
-	public static Vec3 m_82528_(Vec3i p) { // atLowerCornerOf
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
-	public static Vec3 m_82498_(float xRot, float yRot) { // directionFromRotation
-		float f = (float) Math.cos(-yRot * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-yRot * 0.017453292F - (float) Math.PI);
-		float f2 = (float) -Math.cos(-xRot * 0.017453292F);
-		float f3 = (float) Math.sin(-xRot * 0.017453292F);
-		return new Vec3(f1 * f2, f3, f * f2);
-	}
-
 	@Override
 	public double m_7096_() { // x
 		return f_82479_;
@@ -59,14 +43,6 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82546_(Vec3 v) { // subtract
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
-	public Vec3 m_82492_(double x, double y, double z) { // subtract
-		return m_82520_(-x, -y, -z);
-	}
-
 	public Vec3 m_82490_(double f) { // scale
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
@@ -80,51 +56,12 @@ public class Vec3 implements Position {
 		return d < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
 	}
 
-	public double m_82526_(Vec3 v) { // dot
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	public Vec3 m_82537_(Vec3 v) { // cross
-		return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
-	}
-
 	public double m_82553_() { // length
 		return Math.sqrt(m_82556_());
 	}
 
-	public double m_165924_() { // horizontalDistance
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
-	public double m_165925_() { // horizontalDistanceSqr
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
 	public double m_82556_() { // lengthSqr
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	public double m_82554_(Vec3 v) { // distanceTo
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public double m_82557_(Vec3 v) { // distanceToSqr
-		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public double m_82531_(double x, double y, double z) { // distanceToSqr
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public Vec3 m_82524_(float a) { // yRot
-		float c = (float) Math.cos(a), s = (float) Math.sin(a);
-		return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
-	}
-
-	public Vec3 m_82496_(float a) { // xRot
-		float c = (float) Math.cos(a), s = (float) Math.sin(a);
-		return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
 	}
 
 	@Override

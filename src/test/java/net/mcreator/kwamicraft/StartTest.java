@@ -24,8 +24,8 @@ class StartTest {
 		assertTrue(look.contains("player Dev at 0.00 64.00 0.00"), look);
 		assertTrue(look.contains("capability"), look);
 
-		game.run("/give Dev minecraft:stone 3", "select 0", "tick 2");
+		game.run("/give Dev kwamicraft:camamber 3", "select 0", "tick 2");
 		assertEquals(64.0, game.clientPlayer().m_20186_(), 1e-9);
-		assertTrue(game.run("look").contains("[0]=minecraft:stone x3"));
+		assertTrue(game.run("look").contains("[0]=kwamicraft:camamber x3"));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = net.minecraft.world.level.levelgen.placement.HeightmapPlacement.m_191701_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING); // HEIGHTMAP
-	public static final PlacementModifier f_195353_ = net.minecraft.world.level.levelgen.placement.HeightmapPlacement.m_191701_(net.minecraft.world.level.levelgen.Heightmap.Types.WORLD_SURFACE_WG); // HEIGHTMAP_WORLD_SURFACE
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { // register

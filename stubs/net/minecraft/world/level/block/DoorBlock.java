@@ -63,7 +63,6 @@ public class DoorBlock extends Block {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
-	/** Opens or closes both halves. */
 	public void m_153165_(@Nullable net.minecraft.world.entity.Entity entity, Level level, BlockState state, BlockPos pos, boolean open) { // setOpen
 		if (!state.m_60713_(this) || state.m_61143_(f_52727_) == open)
 			return;
@@ -74,7 +73,6 @@ public class DoorBlock extends Block {
 			level.m_7731_(other, os.m_61124_(f_52727_, open), 10);
 	}
 
-	/** Removing one half removes the other. */
 	@Override
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		super.m_6810_(state, level, pos, newState, moving);
@@ -83,9 +81,5 @@ public class DoorBlock extends Block {
 			if (level.m_8055_(other).m_60713_(this))
 				level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
 		}
-	}
-
-	public boolean m_52815_(BlockState state) { // isOpen
-		return state.m_61143_(f_52727_);
 	}
 }

@@ -6,14 +6,9 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType f_56736_ = of("wood"); // WOOD
-	public static final SoundType f_56739_ = of("gravel"); // GRAVEL
-	public static final SoundType f_56740_ = of("grass"); // GRASS
 	public static final SoundType f_56742_ = of("stone"); // STONE
 	public static final SoundType f_56743_ = of("metal"); // METAL
-	public static final SoundType f_56744_ = of("glass"); // GLASS
-	public static final SoundType f_56745_ = of("wool"); // WOOL
 	public static final SoundType f_56746_ = of("sand"); // SAND
-	public static final SoundType f_56747_ = of("snow"); // SNOW
 	public final float f_56727_; // volume
 	public final float f_56728_; // pitch
 	private final SoundEvent breakSound;
@@ -38,33 +33,5 @@ public class SoundType {
 
 	private static SoundEvent sound(String name, String what) {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + name + "." + what));
-	}
-
-	public float m_56773_() { // getVolume
-		return f_56727_;
-	}
-
-	public float m_56774_() { // getPitch
-		return f_56728_;
-	}
-
-	public SoundEvent m_56775_() { // getBreakSound
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() { // getStepSound
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() { // getPlaceSound
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() { // getHitSound
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() { // getFallSound
-		return fallSound;
 	}
 }

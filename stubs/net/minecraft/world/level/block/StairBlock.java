@@ -21,12 +21,9 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_; // HALF
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_; // SHAPE
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_; // WATERLOGGED
-	private final Supplier<BlockState> stateSupplier;
 
-	/** Forge's constructor: the base state is read lazily. */
 	public StairBlock(Supplier<BlockState> state, Properties p) {
 		super(p);
-		this.stateSupplier = state;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 
@@ -46,9 +43,5 @@ public class StairBlock extends Block {
 		Direction face = context.m_43719_();
 		boolean top = face == Direction.DOWN || (face != Direction.UP && context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D);
 		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM);
-	}
-
-	public BlockState baseState() {
-		return stateSupplier.get();
 	}
 }

@@ -8,9 +8,5 @@ public interface CollisionContext {
 		return () -> null;
 	}
 
-	static CollisionContext m_82750_(Entity entity) { // of
-		return () -> entity;
-	}
-
 	Entity entity();
 }

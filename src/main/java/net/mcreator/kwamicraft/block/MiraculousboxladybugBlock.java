@@ -32,10 +32,6 @@ public class MiraculousboxladybugBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
 	}
 
-	/**
-	 * Opens the menu on the server; the buffer carries this block's position, from which the menu
-	 * finds the block entity's inventory.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

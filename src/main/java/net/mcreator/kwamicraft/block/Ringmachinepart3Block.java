@@ -32,10 +32,6 @@ public class Ringmachinepart3Block extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f));
 	}
 
-	/**
-	 * Opens the menu on the server; the buffer carries this block's position, from which the menu
-	 * finds the block entity's inventory.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

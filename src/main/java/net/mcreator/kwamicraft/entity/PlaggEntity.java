@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.mcreator.kwamicraft.init.KwamicraftModEntities;
 import net.mcreator.kwamicraft.procedures.PlaggPriNachalnomPrizyvieSushchnostiProcedure;
 import net.mcreator.kwamicraft.procedures.PlaggPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.kwamicraft.procedures.PlaggPriShchielchkiePKMPoSushchnostiProcedure;
 import net.mcreator.kwamicraft.world.inventory.PlaggguiMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -104,6 +105,7 @@ public class PlaggEntity extends PathfinderMob implements IAnimatable {
 			});
 		}
 		super.m_6071_(sourceentity, hand);
+		PlaggPriShchielchkiePKMPoSushchnostiProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -25,10 +25,6 @@ public class BookItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Opens the GUI on the server; the client builds the same menu from the position written into
-	 * the buffer.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

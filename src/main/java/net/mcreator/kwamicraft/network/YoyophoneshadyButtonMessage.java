@@ -15,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * None of this screen's buttons has an action yet; the screen is not registered.
+ * None of this screen's buttons has an action; the screen is not registered.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class YoyophoneshadyButtonMessage {

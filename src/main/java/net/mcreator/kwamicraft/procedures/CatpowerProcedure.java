@@ -13,8 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Cataclysm. Like the lucky charm, it is refused while the timer runs, and an adult holder gets no
- * timer. Using it leaves Plagg hungry.
+ * Cataclysm. Like the lucky charm, it is refused while the timer runs, and a holder grown up as the
+ * cat (adult2) gets no timer. Using it leaves Plagg hungry.
  */
 public class CatpowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,7 +23,7 @@ public class CatpowerProcedure {
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(KwamicraftModMobEffects.CATTIMER.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATACLYSM.get(), 6000, 0, false, false));
-			if (!entity.getPersistentData().m_128471_("adult")) {
+			if (!entity.getPersistentData().m_128471_("adult2")) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATTIMER.get(), 6000, 1, false, false));
 			}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kwamicraft.init.KwamicraftModBlocks;
+import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.world.inventory.MiraulousboxladybugMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -90,8 +91,8 @@ class BlocksTest {
 		game.run("use on 2 64 0");
 		assertTrue(game.player().f_36096_ instanceof MiraulousboxladybugMenu);
 		// the menu's first slot is the block entity's first slot
-		game.player().f_36096_.m_38853_(0).m_5852_(new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.f_42415_));
+		game.player().f_36096_.m_38853_(0).m_5852_(new net.minecraft.world.item.ItemStack(KwamicraftModItems.RINGLADYBUG.get()));
 		net.minecraft.world.Container box = (net.minecraft.world.Container) game.level().m_7702_(new BlockPos(2, 64, 0));
-		assertEquals(net.minecraft.world.item.Items.f_42415_, box.m_8020_(0).m_41720_());
+		assertEquals(KwamicraftModItems.RINGLADYBUG.get(), box.m_8020_(0).m_41720_());
 	}
 }

@@ -105,6 +105,15 @@ class KeysTest {
 	}
 
 	@Test
+	void grownUpCatGetsCataclysmWithoutTheTimer() {
+		Main game = Main.start();
+		game.player().getPersistentData().m_128379_("adult2", true);
+		game.run("/effect give @s kwamicraft:cattransformed 100\nkey power_1\ntick");
+		assertTrue(game.player().m_21023_(KwamicraftModMobEffects.CATACLYSM.get()));
+		assertFalse(game.player().m_21023_(KwamicraftModMobEffects.CATTIMER.get()));
+	}
+
+	@Test
 	void toggleKwamiVisibilityHidesAndShowsTikki() {
 		Main game = Main.start();
 		game.run("/summon kwamicraft:tikki 2 64 0\ntick");

@@ -107,4 +107,17 @@ class KwamiTest {
 		assertTrue(out.contains("[screen] opened PlaggguiScreen"), out);
 		assertTrue(game.player().f_36096_ instanceof PlaggguiMenu);
 	}
+
+	@Test
+	void hungryHolderFeedsPlaggTheHeldCamembert() {
+		Main game = Main.start();
+		game.run("/summon kwamicraft:plagg 2 64 0", "tick");
+		vars(game.player()).plagghungry = true;
+		vars(game.player()).syncPlayerVariables(game.player());
+		game.run("/give @p kwamicraft:camamber 2");
+		String out = game.run("use on entity 0");
+		assertTrue(out.contains("kwamicraft:plagg_eat"), out);
+		assertEquals(false, vars(game.player()).plagghungry);
+		assertEquals(1, count(game.player(), KwamicraftModItems.CAMAMBER.get()));
+	}
 }

@@ -17,7 +17,7 @@ class YoyoTest {
 	void yoyoHooksABlockAndPullsTheSuitedThrower() {
 		Main game = Main.start();
 		// the player faces +z; a block level with the eyes, 6 blocks ahead
-		game.run("/give @p kwamicraft:ladybug_chestplate", "use", "/give @p minecraft:stone", "place 0 65 6", "/give @p kwamicraft:yoyo");
+		game.run("/give @p kwamicraft:ladybug_chestplate", "use", "/give @p kwamicraft:luckychanceblock", "place 0 65 6", "/give @p kwamicraft:yoyo");
 		String out = game.run("use");
 		assertTrue(out.contains("[particle] kwamicraft:yoyoppa"), out);
 		game.run("tick 2");

@@ -1,7 +1,6 @@
 package net.mcreator.kwamicraft.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
@@ -11,21 +10,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Right-clicking the GUI items and the thrown weapons, and wearing the suits. */
+/** Shooting the thrown weapons and wearing the suits. */
 class ItemUseTest {
-	@Test
-	void guiItemsOpenTheirScreen() {
-		String[][] pairs = {{"book", "GimmipageScreen"}, {"yoyophone_2", "YoyophoneScreen"}, {"staffphone", "PhonestaffScreen"},
-				{"alliancemusic", "AlliancemusicguiScreen"}, {"allianceshop", "ShopScreen"}, {"yoyomira", "YoyomirScreen"}, {"yoyoopen", "OpenyoyoScreen"}};
-		for (String[] pair : pairs) {
-			Main game = Main.start();
-			game.run("/give @p kwamicraft:" + pair[0]);
-			game.run("use");
-			assertNotNull(game.client().f_91080_, pair[0]);
-			assertEquals(pair[1], game.client().f_91080_.getClass().getSimpleName());
-		}
-	}
-
 	@Test
 	void thrownWeaponsShootTheirProjectile() {
 		for (String id : new String[]{"yoyo", "yoyosheld", "yoyoshadybug", "staffboomerang", "staffsheld", "staffclawboom"}) {

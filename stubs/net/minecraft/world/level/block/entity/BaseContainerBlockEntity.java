@@ -43,10 +43,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 			tag.m_128359_("CustomName", name.getString());
 	}
 
-	public void m_58638_(Component name) { // setCustomName
-		this.name = name;
-	}
-
 	@Override
 	public Component m_7755_() { // getName
 		return name != null ? name : m_6820_();

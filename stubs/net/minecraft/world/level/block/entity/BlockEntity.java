@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,17 +27,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() { // getLevel
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) { // setLevel
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() { // hasLevel
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() { // getBlockPos
@@ -111,19 +100,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.f_58859_ = false;
 	}
 
-	public boolean m_7531_(int id, int param) { // triggerEvent
-		return false;
-	}
-
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() { // getUpdatePacket
-		return null;
-	}
-
-	public CompoundTag m_5995_() { // getUpdateTag
-		return new CompoundTag();
-	}
-
 	// ---- Forge IForgeBlockEntity ----
 
 	public CompoundTag getPersistentData() {
@@ -133,9 +109,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void onLoad() {
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
 	}
 }

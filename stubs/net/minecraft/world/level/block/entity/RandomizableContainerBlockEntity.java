@@ -43,7 +43,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return true;
 	}
 
-	/** No loot tables in the stand-in: forgets the table. */
 	public void m_59640_(@Nullable Player player) { // unpackLootTable
 		this.f_59605_ = null;
 	}

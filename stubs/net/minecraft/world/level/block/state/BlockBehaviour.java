@@ -2,28 +2,21 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.Function;
 import java.util.function.ToIntFunction;
-
-import javax.annotation.Nullable;
 
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -41,23 +34,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final Material f_60443_; // material
 	protected final boolean f_60444_; // hasCollision
-	protected final float f_60445_; // explosionResistance
-	protected final boolean f_60446_; // isRandomlyTicking
-	protected final SoundType f_60447_; // soundType
-	protected final float f_60448_; // friction
-	protected final float f_60449_; // speedFactor
-	protected final float f_60450_; // jumpFactor
 	protected final BlockBehaviour.Properties f_60439_; // properties
 
 	public BlockBehaviour(BlockBehaviour.Properties p) {
 		this.f_60443_ = p.material;
 		this.f_60444_ = p.hasCollision;
-		this.f_60445_ = p.explosionResistance;
-		this.f_60446_ = p.isRandomlyTicking;
-		this.f_60447_ = p.soundType;
-		this.f_60448_ = p.friction;
-		this.f_60449_ = p.speedFactor;
-		this.f_60450_ = p.jumpFactor;
 		this.f_60439_ = p;
 	}
 
@@ -65,23 +46,15 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) { // attack
-	}
-
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { // onPlace
 	}
 
-	/** Drops the block entity when the block changes. */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { // onRemove
 		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) { // neighborChanged
-	}
-
-	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { // updateShape
-		return state;
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { // canSurvive
@@ -93,17 +66,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { // tick
-	}
-
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { // randomTick
-		m_213897_(state, level, pos, random);
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { // entityInside
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { // triggerEvent
-		return false;
 	}
 
 	public RenderShape m_7514_(BlockState state) { // getRenderShape
@@ -118,24 +80,6 @@ public abstract class BlockBehaviour {
 		return f_60444_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { // getLightBlock
-		return f_60439_.canOcclude ? 15 : 0;
-	}
-
-	public boolean m_7278_(BlockState state) { // hasAnalogOutputSignal
-		return false;
-	}
-
-	public int m_6782_(BlockState state, Level level, BlockPos pos) { // getAnalogOutputSignal
-		return 0;
-	}
-
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { // getMenuProvider
-		return null;
-	}
-
-	/** Without loot tables the block drops its own item. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { // getDrops
 		if (f_60439_.noDrops || ((Block) this).m_5456_() == net.minecraft.world.item.Items.f_41852_)
 			return List.of();
@@ -148,10 +92,6 @@ public abstract class BlockBehaviour {
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) { // mirror
 		return state;
-	}
-
-	public float m_155943_() { // defaultDestroyTime
-		return f_60439_.destroyTime;
 	}
 
 	public static class Properties {
@@ -178,25 +118,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) { // copy
-			Properties p = new Properties(other.f_60443_);
-			Properties o = other.f_60439_;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.noDrops = o.noDrops;
-			return p;
-		}
-
 		public Properties m_60910_() { // noCollission
 			this.hasCollision = false;
 			this.canOcclude = false;
@@ -208,51 +129,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float f) { // friction
-			this.friction = f;
-			return this;
-		}
-
-		public Properties m_60956_(float f) { // speedFactor
-			this.speedFactor = f;
-			return this;
-		}
-
-		public Properties m_60967_(float f) { // jumpFactor
-			this.jumpFactor = f;
-			return this;
-		}
-
 		public Properties m_60918_(SoundType sound) { // sound
 			this.soundType = sound;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) { // lightLevel
-			this.lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) { // strength
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, resistance);
-			return this;
-		}
-
-		public Properties m_60978_(float strength) { // strength
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() { // instabreak
-			return m_60978_(0.0F);
-		}
-
-		public Properties m_60977_() { // randomTicks
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60988_() { // dynamicShape
 			return this;
 		}
 
@@ -271,35 +155,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60924_(StatePredicate p) { // isRedstoneConductor
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) { // isSuffocating
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) { // isViewBlocking
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) { // emissiveRendering
-			return this;
-		}
-
-		public Properties m_155954_(float t) { // destroyTime
-			this.destroyTime = t;
-			return this;
-		}
-
-		public Properties m_155956_(float r) { // explosionResistance
-			this.explosionResistance = Math.max(0.0F, r);
-			return this;
-		}
 	}
 
 	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); // test
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -321,36 +179,16 @@ public abstract class BlockBehaviour {
 			return tag.contains(f_61112_);
 		}
 
-		public Material m_60767_() { // getMaterial
-			return f_61112_.f_60443_;
-		}
-
 		public boolean m_60795_() { // isAir
 			return f_61112_.f_60439_.isAir;
-		}
-
-		public int m_60791_() { // getLightEmission
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
 		}
 
 		public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
 			return f_61112_.f_60439_.destroyTime;
 		}
 
-		public boolean m_60815_() { // canOcclude
-			return f_61112_.f_60439_.canOcclude;
-		}
-
 		public boolean m_155947_() { // hasBlockEntity
 			return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock;
-		}
-
-		public RenderShape m_60799_() { // getRenderShape
-			return f_61112_.m_7514_(m_7160_());
-		}
-
-		public SoundType m_60827_() { // getSoundType
-			return f_61112_.f_60447_;
 		}
 
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { // getShape

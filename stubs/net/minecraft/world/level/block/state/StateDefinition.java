@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,20 +47,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(list);
 	}
 
-	public List<S> m_61056_() { // getPossibleStates
-		return states;
-	}
-
 	public S m_61090_() { // any
 		return states.get(0);
-	}
-
-	public O m_61091_() { // getOwner
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() { // getProperties
-		return propertiesByName.values();
 	}
 
 	@Nullable

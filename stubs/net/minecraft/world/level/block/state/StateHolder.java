@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's StateHolder: an owner plus one value per property; changes look up the sibling state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableMap;
@@ -13,20 +11,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_; // owner
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
-	/** All states of the owner by their values (shared by the owner's states). */
 	Map<Map<Property<?>, Comparable<?>>, S> siblings;
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
 		this.values = values;
-	}
-
-	public Collection<Property<?>> m_61147_() { // getProperties
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) { // hasProperty
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,11 +24,6 @@ public abstract class StateHolder<O, S> {
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return (T) property.m_61709_().cast(v);
-	}
-
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) { // getOptionalValue
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) { // setValue

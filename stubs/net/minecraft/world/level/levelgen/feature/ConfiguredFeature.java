@@ -4,11 +4,4 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public F m_65377_() { // feature
-		return feature;
-	}
-
-	public FC m_65378_() { // config
-		return config;
-	}
 }

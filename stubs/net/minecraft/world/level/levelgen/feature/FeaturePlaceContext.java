@@ -23,10 +23,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() { // topFeature
-		return topFeature;
-	}
-
 	public WorldGenLevel m_159774_() { // level
 		return level;
 	}
@@ -37,9 +33,5 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public BlockPos m_159777_() { // origin
 		return origin;
-	}
-
-	public FC m_159778_() { // config
-		return config;
 	}
 }

@@ -13,10 +13,6 @@ public class LootContext {
 		this.level = level;
 	}
 
-	public ServerLevel m_78952_() { // getLevel
-		return level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		@Nullable
@@ -29,10 +25,6 @@ public class LootContext {
 		public Builder withOrigin(Vec3 origin) { // stand-in for withParameter(ORIGIN, v)
 			this.origin = origin;
 			return this;
-		}
-
-		public ServerLevel m_78962_() { // getLevel
-			return level;
 		}
 
 		@Nullable

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
@@ -14,19 +13,11 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty m_156949_(String name) { // create
-		return m_61543_(name, d -> true);
-	}
-
 	public static DirectionProperty m_61543_(String name, Predicate<Direction> filter) { // create(filter)
 		List<Direction> l = new ArrayList<>();
 		for (Direction d : Direction.values())
 			if (filter.test(d))
 				l.add(d);
 		return new DirectionProperty(name, l);
-	}
-
-	public static DirectionProperty m_61546_(String name, Direction... values) { // create(values)
-		return new DirectionProperty(name, Arrays.asList(values));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
 	@Nullable
 	private RandomSource random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
@@ -29,7 +28,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignore) { // setIgnoreEntities
-		this.ignoreEntities = ignore;
 		return this;
 	}
 
@@ -41,18 +39,6 @@ public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) { // addProcessor
 		this.processors.add(processor);
 		return this;
-	}
-
-	public Mirror m_74401_() { // getMirror
-		return mirror;
-	}
-
-	public Rotation m_74404_() { // getRotation
-		return rotation;
-	}
-
-	public boolean m_74408_() { // isIgnoreEntities
-		return ignoreEntities;
 	}
 
 	public List<StructureProcessor> m_74411_() { // getProcessors

@@ -10,14 +10,12 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	/** Blocks of the template by position relative to its corner. */
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;
 	}
 
-	/** Places the template's blocks at pos; false if it has none. */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { // placeInWorld
 		if (blocks.isEmpty())
 			return false;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,9 +11,5 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation id) { // getOrCreate
 		return structureRepository.computeIfAbsent(id, k -> new StructureTemplate());
-	}
-
-	public Optional<StructureTemplate> m_230407_(ResourceLocation id) { // get
-		return Optional.ofNullable(structureRepository.get(id));
 	}
 }
