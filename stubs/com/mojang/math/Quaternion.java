@@ -20,24 +20,4 @@ public class Quaternion {
 		this.k = axis.m_122269_() * s;
 		this.r = (float) Math.cos(angle / 2.0F);
 	}
-
-	/** i */
-	public float m_80140_() {
-		return i;
-	}
-
-	/** j */
-	public float m_80150_() {
-		return j;
-	}
-
-	/** k */
-	public float m_80153_() {
-		return k;
-	}
-
-	/** r */
-	public float m_80156_() {
-		return r;
-	}
 }

@@ -2,11 +2,7 @@
 package com.mojang.math;
 
 public final class Vector3f {
-	public static final Vector3f f_122222_ = new Vector3f(-1, 0, 0); // XN
-	public static final Vector3f f_122223_ = new Vector3f(1, 0, 0); // XP
-	public static final Vector3f f_122224_ = new Vector3f(0, -1, 0); // YN
 	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0); // YP
-	public static final Vector3f f_122226_ = new Vector3f(0, 0, -1); // ZN
 	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1); // ZP
 	private float x, y, z;
 
@@ -32,11 +28,6 @@ public final class Vector3f {
 	/** z */
 	public float m_122269_() {
 		return z;
-	}
-
-	/** rotation (radians) */
-	public Quaternion m_122270_(float angle) {
-		return new Quaternion(this, angle, false);
 	}
 
 	/** rotationDegrees */

@@ -24,32 +24,12 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
-	}
-
-	/** Stand-in helper: the default GLFW key code. */
-	public int getDefaultKeyCode() {
-		return defaultKey;
 	}
 
 	/** Stand-in helper: a key press as GLFW reports it (one queued click, then down). */

@@ -102,11 +102,6 @@ public class Minecraft {
 		}
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** getEntityRenderDispatcher */
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
@@ -135,17 +130,6 @@ public class Minecraft {
 	/** getBlockEntityRenderDispatcher */
 	public BlockEntityRenderDispatcher m_167982_() {
 		return blockEntityRenderDispatcher;
-	}
-
-	/** getSingleplayerServer */
-	@Nullable
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	/** hasSingleplayerServer */
-	public boolean m_91090_() {
-		return singleplayerServer != null;
 	}
 
 	/** Stand-in helper: the integrated server the launcher started. */

@@ -34,20 +34,6 @@ public enum Direction implements StringRepresentable {
 		return values()[opposite];
 	}
 
-	public Direction m_122427_() { // getClockWise
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction m_122428_() { // getCounterClockWise
-		return m_122427_().m_122424_();
-	}
-
 	public int m_122429_() { // getStepX
 		return sx;
 	}

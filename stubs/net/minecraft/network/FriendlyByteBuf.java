@@ -84,14 +84,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return BlockPos.m_122022_(readLong());
 	}
 
-	public FriendlyByteBuf m_130085_(ResourceLocation rl) { // writeResourceLocation
-		return m_130070_(rl.toString());
-	}
-
-	public ResourceLocation m_130281_() { // readResourceLocation
-		return new ResourceLocation(m_130277_());
-	}
-
 	public FriendlyByteBuf m_130068_(Enum<?> e) { // writeEnum
 		return m_130130_(e.ordinal());
 	}
@@ -131,27 +123,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) { // writeItem
-		if (stack.m_41619_()) {
-			writeBoolean(false);
-		} else {
-			writeBoolean(true);
-			m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-			writeByte(stack.m_41613_());
-			m_130079_(stack.m_41783_());
-		}
-		return this;
-	}
-
-	public ItemStack m_130267_() { // readItem
-		if (!readBoolean())
-			return ItemStack.f_41583_;
-		Item item = ForgeRegistries.ITEMS.getValue(m_130281_());
-		ItemStack stack = new ItemStack(item, readByte());
-		stack.m_41751_(m_130260_());
-		return stack;
 	}
 
 	public FriendlyByteBuf m_130083_(Component c) { // writeComponent

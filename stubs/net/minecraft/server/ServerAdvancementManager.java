@@ -26,8 +26,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) { // getAdvancement
 		return advancements.get(id);
 	}
-
-	public Collection<Advancement> m_136028_() { // getAllAdvancements
-		return advancements.values();
-	}
 }

@@ -2,13 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float v) { // sin
-		return (float) Math.sin(v);
-	}
-
-	public static float m_14089_(float v) { // cos
-		return (float) Math.cos(v);
-	}
 
 	public static int m_14107_(double v) { // floor(double)
 		return (int) Math.floor(v);

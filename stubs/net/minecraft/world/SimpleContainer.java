@@ -38,16 +38,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack split = s.m_41620_(amount);
-		m_6596_();
-		return split;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack s = m_8020_(slot);
 		if (s.m_41619_())
@@ -62,36 +52,8 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	/** Puts the stack into matching then empty slots; returns what did not fit. */
-	public ItemStack m_19173_(ItemStack stack) { // addItem
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			ItemStack s = f_19147_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, rest)) {
-				int move = Math.min(rest.m_41613_(), Math.min(m_6893_(), s.m_41741_()) - s.m_41613_());
-				if (move > 0) {
-					s.m_41769_(move);
-					rest.m_41774_(move);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			if (f_19147_.get(i).m_41619_()) {
-				f_19147_.set(i, rest.m_41777_());
-				rest.m_41764_(0);
-			}
-		}
-		m_6596_();
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -64,16 +64,8 @@ public final class ModLoader {
 		return loaded;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Object getModInstance() {
 		return modInstance;
-	}
-
-	public List<Class<?>> getSubscribers() {
-		return subscribers;
 	}
 
 	private static String readModId() {

@@ -25,11 +25,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return stacks.get(slot);
@@ -59,27 +54,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				existing.m_41769_(reachedLimit ? limit : stack.m_41613_()); // grow
 		}
 		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_()); // getMaxStackSize
-		if (existing.m_41613_() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.f_41583_);
-				return existing;
-			}
-			return existing.m_41777_(); // copy
-		}
-		if (!simulate)
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
-		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
 	}
 
 	@Override

@@ -48,16 +48,6 @@ public class SlotItemHandler extends Slot {
 		return Math.min(stack.m_41741_(), itemHandler.getSlotLimit(index));
 	}
 
-	@Override
-	public boolean m_8010_(Player playerIn) { // mayPickup
-		return !getItemHandler().extractItem(index, 1, true).m_41619_();
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) { // remove
-		return getItemHandler().extractItem(index, amount, false);
-	}
-
 	public IItemHandler getItemHandler() {
 		return itemHandler;
 	}

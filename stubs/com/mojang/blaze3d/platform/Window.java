@@ -19,19 +19,4 @@ public final class Window {
 	public int m_85446_() {
 		return guiScaledHeight;
 	}
-
-	/** getScreenWidth */
-	public int m_85441_() {
-		return guiScaledWidth * 4;
-	}
-
-	/** getScreenHeight */
-	public int m_85442_() {
-		return guiScaledHeight * 4;
-	}
-
-	/** getGuiScale */
-	public double m_85449_() {
-		return 4.0D;
-	}
 }

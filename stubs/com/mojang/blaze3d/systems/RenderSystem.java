@@ -30,11 +30,6 @@ public final class RenderSystem {
 		m_157429_(r, g, b, a);
 	}
 
-	/** getShaderColor */
-	public static float[] m_157197_() {
-		return shaderColor;
-	}
-
 	/** enableBlend */
 	public static void m_69478_() {
 		blend = true;
@@ -61,14 +56,6 @@ public final class RenderSystem {
 		m_69453_();
 	}
 
-	/** blendFuncSeparate */
-	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-	}
-
-	/** blendFunc */
-	public static void m_69408_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst) {
-	}
-
 	/** disableDepthTest */
 	public static void m_69465_() {
 		depthTest = false;
@@ -84,10 +71,6 @@ public final class RenderSystem {
 		depthMask = mask;
 	}
 
-	/** setShader */
-	public static void m_157427_(Supplier<ShaderInstance> shader) {
-	}
-
 	/** setShaderTexture: the texture the next blit draws */
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
@@ -96,10 +79,6 @@ public final class RenderSystem {
 	/** getShaderTexture (stand-in: the bound texture name) */
 	public static ResourceLocation getShaderTextureName(int unit) {
 		return shaderTextures[unit];
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	/** Stand-in helper: back to the defaults at the start of a frame. */

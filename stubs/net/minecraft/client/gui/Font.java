@@ -7,8 +7,6 @@ import net.minecraft.client.DrawRecord;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
 
 	static String hex(int color) {
 		return String.format("#%06x", color & 0xFFFFFF);
@@ -20,22 +18,7 @@ public class Font {
 	}
 
 	/** draw */
-	public int m_92883_(PoseStack ps, String text, float x, float y, int color) {
-		return record(ps, text, x, y, color);
-	}
-
-	/** draw */
 	public int m_92889_(PoseStack ps, Component text, float x, float y, int color) {
-		return record(ps, text.getString(), x, y, color);
-	}
-
-	/** drawShadow */
-	public int m_92750_(PoseStack ps, String text, float x, float y, int color) {
-		return record(ps, text, x, y, color);
-	}
-
-	/** drawShadow */
-	public int m_92763_(PoseStack ps, Component text, float x, float y, int color) {
 		return record(ps, text.getString(), x, y, color);
 	}
 

@@ -10,9 +10,4 @@ public class Gui extends GuiComponent {
 	public Gui(Minecraft minecraft) {
 		this.f_92986_ = minecraft;
 	}
-
-	/** getFont */
-	public Font m_93082_() {
-		return f_92986_.f_91062_;
-	}
 }

@@ -21,38 +21,8 @@ public abstract class GuiComponent {
 		recordBlit(ps, x, y, width, height, u, v);
 	}
 
-	/** blit (scaled region) */
-	public static void m_93160_(PoseStack ps, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) {
-		recordBlit(ps, x, y, width, height, u, v);
-	}
-
 	/** blit (256 x 256 texture) */
 	public void m_93228_(PoseStack ps, int x, int y, int u, int v, int width, int height) {
 		recordBlit(ps, x, y, width, height, u, v);
-	}
-
-	/** fill */
-	public static void m_93172_(PoseStack ps, int x1, int y1, int x2, int y2, int color) {
-		DrawRecord.add("fill " + ps.screenX(x1) + "," + ps.screenY(y1) + " to " + ps.screenX(x2) + "," + ps.screenY(y2) + " colour " + Font.hex(color));
-	}
-
-	/** drawCenteredString */
-	public static void m_93215_(PoseStack ps, Font font, Component text, int x, int y, int color) {
-		font.m_92763_(ps, text, x - font.m_92895_(text.getString()) / 2, y, color);
-	}
-
-	/** drawCenteredString */
-	public static void m_93208_(PoseStack ps, Font font, String text, int x, int y, int color) {
-		font.m_92750_(ps, text, x - font.m_92895_(text) / 2, y, color);
-	}
-
-	/** drawString */
-	public static void m_93236_(PoseStack ps, Font font, String text, int x, int y, int color) {
-		font.m_92750_(ps, text, x, y, color);
-	}
-
-	/** drawString */
-	public static void m_93243_(PoseStack ps, Font font, Component text, int x, int y, int color) {
-		font.m_92763_(ps, text, x, y, color);
 	}
 }

@@ -21,8 +21,4 @@ public final class Console {
 		captured.setLength(0);
 		return s;
 	}
-
-	public static synchronized void setEcho(Consumer<String> out) {
-		echo = out;
-	}
 }

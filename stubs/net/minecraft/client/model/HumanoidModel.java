@@ -38,8 +38,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel.ArmPose f_102816_ = HumanoidModel.ArmPose.EMPTY;
 	/** crouching */
 	public boolean f_102817_;
-	/** swimAmount */
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);

@@ -13,11 +13,6 @@ public class ClientLevel extends Level {
 		super(true);
 	}
 
-	/** entitiesForRendering */
-	public Iterable<Entity> m_104735_() {
-		return m_8583_();
-	}
-
 	/** Stand-in helper: the client entities as a list. */
 	public List<Entity> entities() {
 		return m_8583_();

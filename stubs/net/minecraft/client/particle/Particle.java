@@ -13,8 +13,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd, yd, zd */
 	protected double f_107215_, f_107216_, f_107217_;
-	/** onGround */
-	protected boolean f_107218_;
 	/** hasPhysics */
 	protected boolean f_107219_ = true;
 	/** removed */
@@ -31,18 +29,8 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity */
 	protected float f_107226_;
-	/** rCol, gCol, bCol */
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F;
-	/** alpha */
-	protected float f_107230_ = 1.0F;
-	/** roll */
-	protected float f_107231_;
-	/** oRoll */
-	protected float f_107204_;
 	/** friction */
 	protected float f_172258_ = 0.98F;
-	/** speedUpWhenYMotionIsBlocked */
-	protected boolean f_172259_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -61,39 +49,10 @@ public abstract class Particle {
 		this.f_107217_ = zSpeed;
 	}
 
-	/** setParticleSpeed */
-	public void m_172260_(double xd, double yd, double zd) {
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
-	}
-
 	/** scale */
 	public Particle m_6569_(float scale) {
 		this.m_107250_(0.2F * scale, 0.2F * scale);
 		return this;
-	}
-
-	/** setColor */
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
-	}
-
-	/** setAlpha */
-	protected void m_107271_(float alpha) {
-		this.f_107230_ = alpha;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime */
-	public int m_107273_() {
-		return this.f_107225_;
 	}
 
 	/** tick: ages, falls by gravity, moves, slows by friction; removed at the end of its lifetime */
@@ -138,11 +97,6 @@ public abstract class Particle {
 		this.f_107212_ += dx;
 		this.f_107213_ += dy;
 		this.f_107214_ += dz;
-	}
-
-	/** getLightColor */
-	protected int m_6355_(float partialTick) {
-		return 15728880;
 	}
 
 	/** isAlive */

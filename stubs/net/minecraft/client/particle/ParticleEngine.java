@@ -36,11 +36,6 @@ public class ParticleEngine {
 		REGISTRATIONS.put(type, registration);
 	}
 
-	/** Stand-in helper: whether a provider is registered for the type. */
-	public static boolean hasProvider(ParticleType<?> type) {
-		return REGISTRATIONS.containsKey(type);
-	}
-
 	@Nullable
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private ParticleProvider getProvider(ParticleType<?> type) {
@@ -100,11 +95,6 @@ public class ParticleEngine {
 
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprite;
 		}
 	}

@@ -15,11 +15,6 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** getQuadSize */
-	public float m_5902_(float partialTick) {
-		return this.f_107663_;
-	}
-
 	@Override
 	public Particle m_6569_(float scale) {
 		this.f_107663_ *= scale;

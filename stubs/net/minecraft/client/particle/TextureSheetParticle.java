@@ -21,11 +21,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.f_108321_ = sprite;
 	}
 
-	/** pickSprite */
-	protected void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_213979_(this.f_107223_));
-	}
-
 	/** setSpriteFromAge */
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)

@@ -6,10 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	@Nullable
 	private final ResourceLocation texture;
@@ -17,31 +13,6 @@ public class RenderType {
 	protected RenderType(String name, @Nullable ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	/** cutoutMipped */
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	/** cutout */
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	/** translucent */
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	/** entitySolid */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
 	}
 
 	/** entityCutout */
@@ -57,11 +28,6 @@ public class RenderType {
 	/** entityTranslucent */
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
-	}
-
-	/** eyes */
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
 	}
 
 	/** Stand-in helper: the texture of an entity render type (null for block layers). */

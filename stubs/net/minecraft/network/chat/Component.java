@@ -13,8 +13,6 @@ public interface Component extends Message {
 
 	List<Component> m_7360_(); // getSiblings
 
-	MutableComponent m_6881_(); // copy
-
 	static MutableComponent m_237113_(String text) { // literal
 		return new MutableComponent(text, null, new Object[0]);
 	}

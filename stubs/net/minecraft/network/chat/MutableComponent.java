@@ -49,14 +49,6 @@ public class MutableComponent implements Component {
 		return siblings;
 	}
 
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent c = new MutableComponent(text, key, args);
-		c.siblings.addAll(siblings);
-		c.style = style;
-		return c;
-	}
-
 	public MutableComponent m_7220_(Component sibling) { // append
 		siblings.add(sibling);
 		return this;

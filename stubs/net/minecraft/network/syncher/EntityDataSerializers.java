@@ -14,15 +14,6 @@ public class EntityDataSerializers {
 	public static final EntityDataSerializer<Float> f_135029_ = simple((b, v) -> b.writeFloat(v), FriendlyByteBuf::readFloat); // FLOAT
 	public static final EntityDataSerializer<String> f_135030_ = simple((b, v) -> b.m_130070_(v), FriendlyByteBuf::m_130277_); // STRING
 	public static final EntityDataSerializer<ItemStack> f_135033_ = register(new EntityDataSerializer<>() { // ITEM_STACK
-		@Override
-		public void m_7020_(FriendlyByteBuf buf, ItemStack v) {
-			buf.m_130055_(v);
-		}
-
-		@Override
-		public ItemStack m_6709_(FriendlyByteBuf buf) {
-			return buf.m_130267_();
-		}
 
 		@Override
 		public ItemStack m_7357_(ItemStack v) {
@@ -32,15 +23,6 @@ public class EntityDataSerializers {
 
 	private static <T> EntityDataSerializer<T> simple(BiConsumer<FriendlyByteBuf, T> writer, Function<FriendlyByteBuf, T> reader) {
 		return register(new EntityDataSerializer<>() {
-			@Override
-			public void m_7020_(FriendlyByteBuf buf, T v) {
-				writer.accept(buf, v);
-			}
-
-			@Override
-			public T m_6709_(FriendlyByteBuf buf) {
-				return reader.apply(buf);
-			}
 
 			@Override
 			public T m_7357_(T v) {

@@ -16,12 +16,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 
 	@Override
 	@Nullable
-	public Entity m_7640_() {
-		return f_19390_;
-	}
-
-	@Override
-	@Nullable
 	public Entity m_7639_() {
 		return owner;
 	}

@@ -21,11 +21,6 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) { // applyEffectTick
 	}
 
-	/** Instant effects apply once. */
-	public void m_19461_(net.minecraft.world.entity.Entity source, net.minecraft.world.entity.Entity indirect, LivingEntity entity, int amplifier, double health) { // applyInstantenousEffect
-		m_6742_(entity, amplifier);
-	}
-
 	public boolean m_6584_(int duration, int amplifier) { // isDurationEffectTick
 		return false;
 	}
@@ -56,18 +51,6 @@ public class MobEffect {
 
 	public Component m_19482_() { // getDisplayName
 		return Component.m_237115_(m_19481_());
-	}
-
-	public MobEffectCategory m_19483_() { // getCategory
-		return category;
-	}
-
-	public int m_19484_() { // getColor
-		return color;
-	}
-
-	public boolean m_19486_() { // isBeneficial
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	@Override

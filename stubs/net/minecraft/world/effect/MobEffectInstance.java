@@ -95,10 +95,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return duration > 0;
 	}
 
-	public String m_19576_() { // getDescriptionId
-		return effect.m_19481_();
-	}
-
 	public CompoundTag m_19555_(CompoundTag tag) { // save
 		tag.m_128405_("Duration", duration);
 		tag.m_128344_("Amplifier", (byte) amplifier);
@@ -106,15 +102,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		tag.m_128379_("ShowParticles", visible);
 		tag.m_128379_("ShowIcon", showIcon);
 		return tag;
-	}
-
-	/** Copies the live state from another instance of the same effect (client sync). */
-	public void m_19548_(MobEffectInstance other) { // setDetailsFrom
-		duration = other.duration;
-		amplifier = other.amplifier;
-		ambient = other.ambient;
-		visible = other.visible;
-		showIcon = other.showIcon;
 	}
 
 	@Override

@@ -50,9 +50,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public double f_19856_; // zo
 	public float f_19859_; // yRotO
 	public float f_19860_; // xRotO
-	public boolean f_19861_; // onGround
 	public float f_19789_; // fallDistance
-	public boolean f_19794_; // noPhysics
 	public int f_19802_; // invulnerableTime
 	protected UUID f_19820_ = UUID.randomUUID(); // uuid
 	private Vec3 position = Vec3.f_82478_;
@@ -69,14 +67,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private CompoundTag persistentData;
 	@Nullable
 	private Component customName;
-	private boolean customNameVisible;
 	private boolean noGravity;
 	private boolean silent;
 	private boolean invisible;
 	private boolean glowing;
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
 	private int remainingFireTicks;
 	private Pose pose = Pose.STANDING;
 
@@ -112,18 +108,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_20084_(UUID uuid) { // setUUID
 		this.f_19820_ = uuid;
-	}
-
-	public String m_20149_() { // getStringUUID
-		return f_19820_.toString();
-	}
-
-	public RandomSource m_217043_() { // getRandom
-		return f_19796_;
-	}
-
-	public Level m_183503_() { // level (Forge's getLevel is the field)
-		return f_19853_;
 	}
 
 	public SynchedEntityData m_20088_() { // getEntityData
@@ -167,18 +151,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return blockPosition;
 	}
 
-	public BlockPos m_20097_() { // getOnPos
-		return new BlockPos(Mth.m_14107_(position.f_82479_), Mth.m_14107_(position.f_82480_ - 0.2), Mth.m_14107_(position.f_82481_));
-	}
-
-	public Vec3 m_146892_() { // getEyePosition
-		return new Vec3(m_20185_(), m_20188_(), m_20189_());
-	}
-
-	public Vec3 m_20299_(float partialTick) { // getEyePosition
-		return m_146892_();
-	}
-
 	public float m_20192_() { // getEyeHeight
 		return eyeHeight;
 	}
@@ -200,10 +172,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		m_20011_(dimensions.m_20384_(x, y, z));
 	}
 
-	public void m_146884_(Vec3 pos) { // setPos
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -213,26 +181,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-	}
-
-	public void m_20219_(Vec3 pos) { // moveTo
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, m_146908_(), m_146909_());
-	}
-
-	public void m_20035_(BlockPos pos, float yRot, float xRot) { // moveTo
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
-	public void m_19890_(double x, double y, double z, float yRot, float xRot) { // absMoveTo
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) { // teleportTo
-		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
-	public void m_20324_(double x, double y, double z) { // teleportToWithTicket
-		m_6021_(x, y, z);
 	}
 
 	public void m_6478_(MoverType type, Vec3 movement) { // move
@@ -253,14 +201,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_5997_(double x, double y, double z) { // push
 		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
-	}
-
-	public boolean m_20096_() { // isOnGround
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) { // setOnGround
-		f_19861_ = onGround;
 	}
 
 	public double m_20270_(Entity other) { // distanceTo
@@ -302,10 +242,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return new Vec2(xRot, yRot);
 	}
 
-	public float m_6080_() { // getYHeadRot
-		return 0.0F;
-	}
-
 	public void m_5616_(float yHeadRot) { // setYHeadRot
 	}
 
@@ -341,31 +277,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.bb = bb;
 	}
 
-	public float m_20205_() { // getBbWidth
-		return dimensions.f_20377_;
-	}
-
 	public float m_20206_() { // getBbHeight
 		return dimensions.f_20378_;
-	}
-
-	public EntityDimensions m_6972_(Pose pose) { // getDimensions
-		return type.m_20680_();
-	}
-
-	public void m_6210_() { // refreshDimensions
-		EntityDimensions dims = m_6972_(pose);
-		this.dimensions = dims;
-		this.eyeHeight = m_6380_(pose, dims);
-		m_20011_(dims.m_20384_(m_20185_(), m_20186_(), m_20189_()));
-	}
-
-	public Pose m_20089_() { // getPose
-		return pose;
-	}
-
-	public void m_20124_(Pose pose) { // setPose
-		this.pose = pose;
 	}
 
 	// ---- ticking
@@ -395,13 +308,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		m_146870_();
 	}
 
-	/** Called by the level when the entity is added to it. */
-	public void onAddedToWorld() { // Forge
-	}
-
-	public void onRemovedFromWorld() { // Forge
-	}
-
 	// ---- removal
 
 	public void m_142687_(RemovalReason reason) { // remove
@@ -419,11 +325,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean m_213877_() { // isRemoved
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() { // getRemovalReason
-		return removalReason;
 	}
 
 	public void unsetRemoved() {
@@ -451,14 +352,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return m_213877_() || invulnerable && source != DamageSource.f_19317_ && !source.m_19378_();
 	}
 
-	public boolean m_20147_() { // isInvulnerable
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) { // setInvulnerable
-		this.invulnerable = invulnerable;
-	}
-
 	/** Right-click by a player on this entity. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
 		return InteractionResult.PASS;
@@ -468,42 +361,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return false;
 	}
 
-	public boolean m_6094_() { // isPushable
-		return false;
-	}
-
-	public void m_20254_(int seconds) { // setSecondsOnFire
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() { // clearFire
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() { // isOnFire
-		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() { // getRemainingFireTicks
-		return remainingFireTicks;
-	}
-
-	public boolean m_5825_() { // fireImmune
-		return type.m_20672_();
-	}
-
 	// ---- flags
 
 	public boolean m_20068_() { // isNoGravity
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) { // setNoGravity
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() { // isSilent
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) { // setSilent
@@ -522,28 +383,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return glowing;
 	}
 
-	public void m_146915_(boolean glowing) { // setGlowingTag
-		this.glowing = glowing;
-	}
-
 	public boolean m_6144_() { // isShiftKeyDown
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) { // setShiftKeyDown
-		this.shiftKeyDown = down;
-	}
-
-	public boolean m_6047_() { // isCrouching
-		return this.pose == Pose.CROUCHING;
-	}
-
-	public boolean m_20142_() { // isSprinting
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) { // setSprinting
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_5833_() { // isSpectator
@@ -556,18 +397,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean m_20159_() { // isPassenger
 		return false;
-	}
-
-	public boolean m_20160_() { // isVehicle
-		return false;
-	}
-
-	@Nullable
-	public Entity m_20202_() { // getVehicle
-		return null;
-	}
-
-	public void m_8127_() { // stopRiding
 	}
 
 	// ---- names
@@ -589,21 +418,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return customName;
 	}
 
-	@Override
-	public boolean m_8077_() { // hasCustomName
-		return customName != null;
-	}
-
 	public void m_6593_(@Nullable Component name) { // setCustomName
 		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) { // setCustomNameVisible
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() { // isCustomNameVisible
-		return customNameVisible;
 	}
 
 	public String m_6302_() { // getScoreboardName
@@ -665,19 +481,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return tag;
 	}
 
-	/** Reads what {@link #m_20240_} wrote. */
-	public void m_20258_(CompoundTag tag) { // load
-		if (tag.m_128441_("Pos.X"))
-			m_7678_(tag.m_128459_("Pos.X"), tag.m_128459_("Pos.Y"), tag.m_128459_("Pos.Z"), tag.m_128457_("Rotation.Y"), tag.m_128457_("Rotation.X"));
-		if (tag.m_128441_("CustomName"))
-			customName = Component.m_237113_(tag.m_128461_("CustomName"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
-		if (tag.m_128441_("ForgeCaps"))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-
 	protected abstract void m_7378_(CompoundTag tag); // readAdditionalSaveData
 
 	protected abstract void m_7380_(CompoundTag tag); // addAdditionalSaveData
@@ -687,35 +490,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	@Nullable
 	public MinecraftServer m_20194_() { // getServer
 		return f_19853_ == null ? null : f_19853_.m_7654_();
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) { // spawnAtLocation
-		return m_19984_(new ItemStack(item), 0.0F);
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
-		return m_19984_(stack, 0.0F);
-	}
-
-	@Nullable
-	public ItemEntity m_19984_(ItemStack stack, float yOffset) { // spawnAtLocation
-		if (stack.m_41619_() || f_19853_.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + yOffset, m_20189_(), stack);
-		item.m_32010_(10);
-		f_19853_.m_7967_(item);
-		return item;
-	}
-
-	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { // playSound
-		if (!m_20067_())
-			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
-	}
-
-	public net.minecraft.sounds.SoundSource m_5720_() { // getSoundSource
-		return net.minecraft.sounds.SoundSource.NEUTRAL;
 	}
 
 	// ---- commands
@@ -744,11 +518,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	@Override
-	public boolean m_6102_() { // shouldInformAdmins
-		return true;
-	}
-
-	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + String.format("%.2f", m_20185_()) + ", y=" + String.format("%.2f", m_20186_()) + ", z=" + String.format("%.2f", m_20189_()) + "]";
 	}
@@ -762,14 +531,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean m_146965_() { // shouldDestroy
-			return destroy;
-		}
-
-		public boolean m_146966_() { // shouldSave
-			return save;
 		}
 	}
 }

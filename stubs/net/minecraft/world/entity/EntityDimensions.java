@@ -19,22 +19,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) { // fixed
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float factor) { // scale
-		return m_20390_(factor, factor);
-	}
-
-	public EntityDimensions m_20390_(float w, float h) { // scale
-		return f_20379_ || w == 1.0F && h == 1.0F ? this : m_20395_(f_20377_ * w, f_20378_ * h);
-	}
-
-	public AABB m_20393_(Vec3 pos) { // makeBoundingBox
-		return m_20384_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public AABB m_20384_(double x, double y, double z) { // makeBoundingBox
 		float half = f_20377_ / 2.0F;
 		return new AABB(x - half, y, z - half, x + half, y + f_20378_, z + half);

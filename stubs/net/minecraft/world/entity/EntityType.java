@@ -94,40 +94,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() { // getCategory
-		return category;
-	}
-
-	public boolean m_20672_() { // fireImmune
-		return fireImmune;
-	}
-
-	public boolean m_20654_() { // canSerialize
-		return serialize;
-	}
-
 	public boolean m_20653_() { // canSummon
 		return summon;
 	}
 
 	public EntityDimensions m_20680_() { // getDimensions
 		return dimensions;
-	}
-
-	public float m_20678_() { // getWidth
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() { // getHeight
-		return dimensions.f_20378_;
-	}
-
-	public int m_20681_() { // clientTrackingRange
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() { // updateInterval
-		return updateInterval;
 	}
 
 	/** Registry id of this type, or null before registration. */
@@ -188,11 +160,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20716_() { // noSummon
-			this.summon = false;
-			return this;
-		}
-
 		public Builder<T> m_20698_() { // noSave
 			this.serialize = false;
 			return this;
@@ -200,16 +167,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() { // fireImmune
 			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) { // clientTrackingRange
-			this.clientTrackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) { // updateInterval
-			this.updateInterval = interval;
 			return this;
 		}
 

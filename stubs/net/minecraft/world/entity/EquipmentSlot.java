@@ -25,28 +25,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public int m_20750_() { // getFilterFlag
-		return filterFlag;
-	}
-
-	public String m_20751_() { // getName
-		return name;
-	}
-
-	public static EquipmentSlot m_20744_(Type type, int index) { // byTypeAndIndex
-		for (EquipmentSlot s : values())
-			if (s.type == type && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
-	public static EquipmentSlot m_20747_(String name) { // byName
-		for (EquipmentSlot s : values())
-			if (s.name.equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -48,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_; // yBodyRotO
 	public float f_20886_; // yHeadRotO
 	public boolean f_20911_; // swinging
-	public InteractionHand f_20912_; // swingingArm
 	public int f_20913_; // swingTime
 	protected boolean f_20890_; // dead
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
@@ -173,17 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Sets the instance without merging (used by the client copy). */
-	public void m_147215_(MobEffectInstance inst, @Nullable Entity source) { // forceAddEffect
-		if (this.m_7301_(inst)) {
-			MobEffectInstance old = this.activeEffects.put(inst.m_19544_(), inst);
-			if (old == null)
-				this.m_142540_(inst, source);
-			else
-				this.m_141973_(inst, true, source);
-		}
-	}
-
 	public boolean m_7301_(MobEffectInstance inst) { // canBeAffected
 		return true;
 	}
@@ -296,10 +284,6 @@ public abstract class LivingEntity extends Entity {
 		return this.attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) { // getAttributeBaseValue
-		return this.attributes.m_22185_(attribute);
-	}
-
 	/** Armour points: the ARMOR attribute plus the defense of worn armour items. */
 	public int m_21230_() { // getArmorValue
 		double armor = this.attributes.m_22171_(Attributes.f_22284_) ? this.m_21133_(Attributes.f_22284_) : 0.0;
@@ -327,16 +311,8 @@ public abstract class LivingEntity extends Entity {
 		return amount * (1.0F - f1 / 25.0F);
 	}
 
-	public float m_6113_() { // getSpeed
-		return (float) this.m_21133_(Attributes.f_22279_);
-	}
-
 	public boolean m_6162_() { // isBaby
 		return false;
-	}
-
-	public MobType m_6336_() { // getMobType
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -400,20 +376,6 @@ public abstract class LivingEntity extends Entity {
 			this.m_6667_(source);
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() { // getLastHurtByMob
-		return this.lastHurtByMob;
-	}
-
-	public void m_6703_(@Nullable LivingEntity mob) { // setLastHurtByMob
-		this.lastHurtByMob = mob;
-	}
-
-	@Nullable
-	public DamageSource m_21225_() { // getLastDamageSource
-		return this.lastDamageSource;
-	}
-
 	/** Death: posts Forge's LivingDeathEvent (canceled keeps it alive), then marks it dead. */
 	public void m_6667_(DamageSource source) { // die
 		if (this.m_213877_() || this.f_20890_)
@@ -442,14 +404,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- equipment and hands
 
-	public Iterable<ItemStack> m_6168_() { // getArmorSlots
-		return this.armorItems;
-	}
-
-	public Iterable<ItemStack> m_6167_() { // getHandSlots
-		return this.handItems;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? this.handItems.get(slot.m_20749_()) : this.armorItems.get(slot.m_20749_());
 	}
@@ -477,21 +431,8 @@ public abstract class LivingEntity extends Entity {
 		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public boolean m_21055_(net.minecraft.world.item.Item item) { // isHolding
-		return this.m_21205_().m_150930_(item) || this.m_21206_().m_150930_(item);
-	}
-
-	public static EquipmentSlot m_147233_(ItemStack stack) { // getEquipmentSlotForItem
-		if (stack.m_41720_() instanceof net.minecraft.world.item.ArmorItem armor)
-			return armor.m_40402_();
-		return EquipmentSlot.MAINHAND;
-	}
-
 	/** Told when a held or worn item breaks (sound/particles in the game; nothing to show here). */
 	public void m_21190_(InteractionHand hand) { // broadcastBreakEvent
-	}
-
-	public void m_21166_(EquipmentSlot slot) { // broadcastBreakEvent
 	}
 
 	/** Eats the stack: its food effects apply, one item is used up. */
@@ -504,18 +445,6 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41774_(1);
 		}
 		return stack;
-	}
-
-	public void m_6674_(InteractionHand hand) { // swing
-		this.m_21011_(hand, false);
-	}
-
-	public void m_21011_(InteractionHand hand, boolean send) { // swing
-		if (!this.f_20911_ || this.f_20913_ < 0) {
-			this.f_20913_ = -1;
-			this.f_20911_ = true;
-			this.f_20912_ = hand;
-		}
 	}
 
 	// ---- using items (bows, food)
@@ -533,18 +462,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() { // isUsingItem
 		return !this.f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() { // getUseItem
-		return this.f_20935_;
-	}
-
-	public int m_21212_() { // getUseItemRemainingTicks
-		return this.f_20936_;
-	}
-
-	public int m_21252_() { // getTicksUsingItem
-		return this.m_6117_() ? this.f_20935_.m_41779_() - this.f_20936_ : 0;
 	}
 
 	public InteractionHand m_7655_() { // getUsedItemHand
@@ -581,11 +498,6 @@ public abstract class LivingEntity extends Entity {
 	// ---- rotation
 
 	@Override
-	public float m_6080_() {
-		return this.f_20885_;
-	}
-
-	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
 	}
@@ -615,10 +527,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6087_() {
 		return !this.m_213877_();
-	}
-
-	@Override
-	public boolean m_6094_() {
-		return this.m_6084_();
 	}
 }

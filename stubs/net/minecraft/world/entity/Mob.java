@@ -48,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() { // getNavigation
-		return this.f_21344_;
-	}
-
 	@Override
 	protected void m_6140_() {
 		if (this.m_21525_())
@@ -76,10 +72,6 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() { // isPersistenceRequired
-		return this.persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway
 		return true;
 	}
@@ -87,10 +79,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public LivingEntity m_5448_() { // getTarget
 		return this.target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) { // setTarget
-		this.target = target;
 	}
 
 	/** Spawn-time setup; subclasses call super and run their on-spawn logic. */
@@ -109,25 +97,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() { // getAmbientSound
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) { // getHurtSound
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_5592_() { // getDeathSound
-		return null;
-	}
-
-	public boolean m_6573_(Player player) { // canBeLeashed
-		return false;
 	}
 
 	@Override

@@ -15,20 +15,4 @@ public enum MobCategory {
 		this.isFriendly = isFriendly;
 		this.isPersistent = isPersistent;
 	}
-
-	public String m_21607_() { // getName
-		return name;
-	}
-
-	public int m_21608_() { // getMaxInstancesPerChunk
-		return max;
-	}
-
-	public boolean m_21609_() { // isFriendly
-		return isFriendly;
-	}
-
-	public boolean m_21610_() { // isPersistent
-		return isPersistent;
-	}
 }

@@ -8,8 +8,4 @@ public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
 		super(type, level);
 	}
-
-	public float m_21692_(BlockPos pos) { // getWalkTargetValue
-		return 0.0F;
-	}
 }

@@ -10,22 +10,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food * saturationMod * 2.0F, foodLevel);
 	}
 
-	public int m_38702_() { // getFoodLevel
-		return foodLevel;
-	}
-
-	public void m_38705_(int food) { // setFoodLevel
-		foodLevel = food;
-	}
-
-	public float m_38722_() { // getSaturationLevel
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) { // setSaturation
-		saturationLevel = saturation;
-	}
-
 	public boolean m_38721_() { // needsFood
 		return foodLevel < 20;
 	}

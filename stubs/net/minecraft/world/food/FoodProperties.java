@@ -32,10 +32,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() { // isMeat
-		return isMeat;
-	}
-
 	public boolean m_38747_() { // canAlwaysEat
 		return canAlwaysEat;
 	}
@@ -70,18 +66,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() { // meat
-			this.isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() { // alwaysEat
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() { // fast
-			this.fastFood = true;
 			return this;
 		}
 

@@ -21,12 +21,6 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() { // getType
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
 	/** The menu type, or null for menus made without one (the player's inventory menu). */
 	@Nullable
 	public MenuType<?> typeOrNull() {
@@ -41,13 +35,6 @@ public abstract class AbstractContainerMenu {
 
 	public Slot m_38853_(int index) { // getSlot
 		return this.f_38839_.get(index);
-	}
-
-	public NonNullList<ItemStack> m_38927_() { // getItems
-		NonNullList<ItemStack> out = NonNullList.m_122779_();
-		for (Slot s : this.f_38839_)
-			out.add(s.m_7993_());
-		return out;
 	}
 
 	public abstract boolean m_6875_(Player player); // stillValid
@@ -108,20 +95,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_38946_() { // broadcastChanges
-	}
-
-	public void m_150429_() { // broadcastFullState
-	}
-
-	public void m_6199_(Container container) { // slotsChanged
-		this.m_38946_();
-	}
-
-	public boolean m_6366_(Player player, int id) { // clickMenuButton
-		return false;
-	}
-
 	public ItemStack m_142621_() { // getCarried
 		return this.carried;
 	}
@@ -130,32 +103,8 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack;
 	}
 
-	/** Plain slot clicks: pick up / put down (PICKUP) and shift-click (QUICK_MOVE). */
-	public void m_150399_(int slotId, int button, ClickType type, Player player) { // clicked
-		if (slotId < 0 || slotId >= this.f_38839_.size())
-			return;
-		Slot slot = this.f_38839_.get(slotId);
-		if (type == ClickType.QUICK_MOVE) {
-			this.m_7648_(player, slotId);
-		} else if (type == ClickType.PICKUP) {
-			ItemStack here = slot.m_7993_();
-			if (this.carried.m_41619_()) {
-				if (!here.m_41619_() && slot.m_8010_(player)) {
-					this.carried = slot.m_6201_(button == 0 ? here.m_41613_() : (here.m_41613_() + 1) / 2);
-					slot.m_142406_(player, this.carried);
-				}
-			} else if (slot.m_5857_(this.carried)) {
-				this.carried = slot.m_150656_(this.carried, button == 0 ? this.carried.m_41613_() : 1);
-			}
-		}
-	}
-
 	protected void m_150411_(Player player, Container container) { // clearContainer
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));
-	}
-
-	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { // stillValid
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}
 }

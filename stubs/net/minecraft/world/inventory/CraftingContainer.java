@@ -14,12 +14,4 @@ public class CraftingContainer extends SimpleContainer {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int m_39347_() { // getWidth
-		return width;
-	}
-
-	public int m_39346_() { // getHeight
-		return height;
-	}
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public static final int f_150580_ = 0; // RESULT_SLOT
-	public static final int f_150585_ = 9; // INV_SLOT_START
-	public static final int f_150586_ = 36; // INV_SLOT_END
-	public static final int f_150587_ = 36; // USE_ROW_SLOT_START
-	public static final int f_150588_ = 45; // USE_ROW_SLOT_END
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 	private final ResultContainer resultSlots = new ResultContainer();
 	public final boolean f_39816_; // active

@@ -22,19 +22,4 @@ public class DiggerItem extends TieredItem {
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
 	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
-			stack.m_41622_(1, entity, e -> {
-			});
-		return true;
-	}
 }

@@ -93,14 +93,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { // inventoryTick
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hurtEnemy
-		return false;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { // mineBlock
-		return false;
-	}
-
 	public float m_8102_(ItemStack stack, BlockState state) { // getDestroySpeed
 		return 1.0F;
 	}
@@ -111,11 +103,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { // isValidRepairItem
 		return false;
-	}
-
-	public String m_5524_() { // getDescriptionId
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
 	}
 
 	public int m_41459_() { // getMaxStackSize
@@ -154,11 +141,6 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
-		return m_41473_();
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -233,6 +215,5 @@ public class Item implements ItemLike {
 			this.isFireResistant = true;
 			return this;
 		}
-
 	}
 }

@@ -26,12 +26,4 @@ public class ItemCooldowns {
 		++tickCount;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);
 	}
-
-	public void m_41524_(Item item, int ticks) { // addCooldown
-		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
-	}
-
-	public void m_41527_(Item item) { // removeCooldown
-		cooldowns.remove(item);
-	}
 }

@@ -132,10 +132,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) { // setTag
-		this.tag = tag;
-	}
-
 	// ---- damage ----
 
 	public boolean m_41763_() { // isDamageableItem

@@ -10,12 +10,4 @@ public class ShearsItem extends Item {
 	public ShearsItem(Item.Properties p) {
 		super(p);
 	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!level.m_5776_())
-			stack.m_41622_(1, entity, e -> {
-			});
-		return true;
-	}
 }

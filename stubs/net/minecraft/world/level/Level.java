@@ -89,16 +89,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return new DifficultyInstance(m_46791_(), dayTime, 0L, 1.0F);
 	}
 
-	@Override
-	public long m_46467_() { // getGameTime
-		return gameTime;
-	}
-
-	@Override
-	public long m_46468_() { // getDayTime
-		return dayTime;
-	}
-
 	// ---- blocks ----
 
 	@Override
@@ -140,21 +130,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) { // removeBlock
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (moving ? 64 : 0));
-	}
-
-	@Override
-	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft) { // destroyBlock
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public void m_46672_(BlockPos pos, Block changed) { // updateNeighborsAt
 		for (Direction d : Direction.values()) {
 			BlockPos n = pos.m_121945_(d);
@@ -177,11 +152,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public Map<BlockPos, BlockState> placedBlocks() {
 		return new HashMap<>(blocks);
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) { // scheduleTick
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public void runScheduledTicks() {

@@ -29,10 +29,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch); // playSound
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz); // addParticle
-
-	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
-
-	long m_46467_(); // getGameTime (LevelTimeAccess)
-
-	long m_46468_(); // getDayTime
 }

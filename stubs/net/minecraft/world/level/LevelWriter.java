@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
 
-	boolean m_7471_(BlockPos pos, boolean moving); // removeBlock
-
-	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft); // destroyBlock
-
 	default boolean m_7967_(Entity entity) { // addFreshEntity
 		return false;
 	}

@@ -16,10 +16,6 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i p) { // atCenterOf
-		return new Vec3(p.m_123341_() + 0.5D, p.m_123342_() + 0.5D, p.m_123343_() + 0.5D);
-	}
-
 	@Override
 	public double m_7096_() { // x
 		return f_82479_;

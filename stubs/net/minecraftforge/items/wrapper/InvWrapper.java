@@ -14,11 +14,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_6643_(); // getContainerSize
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot); // getItem
 	}
@@ -45,21 +40,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 			inv.m_6596_(); // setChanged
 		}
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
-		ItemStack existing = inv.m_8020_(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int n = Math.min(amount, existing.m_41613_());
-		if (simulate)
-			return ItemHandlerHelper.copyStackWithSize(existing, n);
-		ItemStack out = inv.m_7407_(slot, n); // removeItem
-		inv.m_6596_();
-		return out;
 	}
 
 	@Override

@@ -22,7 +22,5 @@ public interface IAnimatableModel<E> {
 		setLivingAnimations(animatable, instanceId, null);
 	}
 
-	AnimationProcessor getAnimationProcessor();
-
 	ResourceLocation getAnimationResource(E animatable);
 }

@@ -12,7 +12,6 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 import software.bernie.geckolib3.model.provider.IAnimatableModelProvider;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> implements IAnimatableModel<T>, IAnimatableModelProvider<T> {
-	private final AnimationProcessor<T> animationProcessor = new AnimationProcessor<>();
 
 	public AnimatedGeoModel() {
 	}
@@ -31,10 +30,5 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 		animationEvent.animationTick = data.tick;
 		for (AnimationController controller : data.getAnimationControllers().values())
 			controller.process(animationEvent);
-	}
-
-	@Override
-	public AnimationProcessor getAnimationProcessor() {
-		return animationProcessor;
 	}
 }

@@ -57,16 +57,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return message == null ? "" : message.getString();
 	}
 
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** isFocused */
 	public boolean m_93696_() {
 		return focused;
@@ -75,31 +65,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	/** setFocused */
 	protected void m_93692_(boolean focused) {
 		this.focused = focused;
-	}
-
-	/** changeFocus */
-	@Override
-	public boolean m_5755_(boolean forward) {
-		if (this.f_93623_ && this.f_93624_) {
-			this.focused = !this.focused;
-			return this.focused;
-		}
-		return false;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	/** setWidth */
-	public void m_93674_(int width) {
-		this.f_93618_ = width;
 	}
 
 	/** isHoveredOrFocused */

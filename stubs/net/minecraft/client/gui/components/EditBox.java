@@ -34,16 +34,6 @@ public class EditBox extends AbstractWidget {
 			this.m_94144_(copyFrom.m_94155_());
 	}
 
-	/** setResponder */
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	/** setFilter */
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
 	/** tick */
 	public void m_94120_() {
 		++this.frame;
@@ -119,11 +109,6 @@ public class EditBox extends AbstractWidget {
 		this.m_94192_(this.value.length());
 	}
 
-	/** getCursorPosition */
-	public int m_94207_() {
-		return this.cursorPos;
-	}
-
 	/** setMaxLength */
 	public void m_94199_(int length) {
 		this.maxLength = length;
@@ -147,11 +132,6 @@ public class EditBox extends AbstractWidget {
 	/** setFocus */
 	public void m_94178_(boolean focused) {
 		this.m_93692_(focused);
-	}
-
-	/** setEditable */
-	public void m_94186_(boolean editable) {
-		this.isEditable = editable;
 	}
 
 	@Override

@@ -32,11 +32,6 @@ public class MenuScreens {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	/** Stand-in helper: whether a screen is bound to the type. */
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/**
 	 * Stand-in helper for Forge's NetworkHooks.openScreen on the client: makes the bound screen for the
 	 * menu, sets it as the client player's open menu and shows it. False if no screen is bound.

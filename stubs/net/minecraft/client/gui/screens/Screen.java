@@ -49,11 +49,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	@Override
 	public void m_6305_(PoseStack ps, int mouseX, int mouseY, float partialTick) {
 		for (Widget w : new ArrayList<>(this.f_169369_))
@@ -102,26 +97,11 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		return this.m_7787_(widget);
 	}
 
-	/** addRenderableOnly */
-	protected <T extends Widget> T m_169394_(T widget) {
-		this.f_169369_.add(widget);
-		return widget;
-	}
-
 	/** addWidget */
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
 		this.f_96540_.add(widget);
 		this.f_169368_.add(widget);
 		return widget;
-	}
-
-	/** removeWidget */
-	protected void m_169411_(GuiEventListener widget) {
-		if (widget instanceof Widget w)
-			this.f_169369_.remove(w);
-		if (widget instanceof NarratableEntry n)
-			this.f_169368_.remove(n);
-		this.f_96540_.remove(widget);
 	}
 
 	/** clearWidgets */
@@ -131,20 +111,9 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_169368_.clear();
 	}
 
-	/** children */
-	public List<? extends GuiEventListener> m_6702_() {
-		return this.f_96540_;
-	}
-
 	/** setFocused */
 	public void m_7522_(@Nullable GuiEventListener listener) {
 		this.focused = listener;
-	}
-
-	/** getFocused */
-	@Nullable
-	public GuiEventListener m_7222_() {
-		return this.focused;
 	}
 
 	/** init(Minecraft, width, height): clears the widgets and calls init() */
@@ -178,11 +147,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	/** renderBackground(vOffset) */
 	public void m_96558_(PoseStack ps, int vOffset) {
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
 	}
 
 	// ---- stand-in helpers for the launcher (not game API) ----

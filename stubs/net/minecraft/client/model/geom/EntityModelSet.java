@@ -24,11 +24,6 @@ public class EntityModelSet {
 		REGISTERED.put(layer, supplier);
 	}
 
-	/** Stand-in helper: every registered layer. */
-	public static java.util.Set<ModelLayerLocation> registeredLayers() {
-		return REGISTERED.keySet();
-	}
-
 	/** bakeLayer: a new ModelPart tree; an unknown layer throws, as in the game */
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition def = roots.get(layer);

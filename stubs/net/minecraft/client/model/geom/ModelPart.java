@@ -41,41 +41,12 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return this.children.containsKey(name);
-	}
-
-	/** Stand-in helper: the child names. */
-	public java.util.Set<String> childNames() {
-		return this.children.keySet();
-	}
-
 	/** Stand-in helper: the cube count of this part and its children. */
 	public int cubeCount() {
 		int n = cubes.size();
 		for (ModelPart c : children.values())
 			n += c.cubeCount();
 		return n;
-	}
-
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
-	/** setRotation */
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		this.f_104203_ = xRot;
-		this.f_104204_ = yRot;
-		this.f_104205_ = zRot;
-	}
-
-	/** storePose */
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
 	}
 
 	/** loadPose */
@@ -96,11 +67,6 @@ public final class ModelPart {
 		this.f_104200_ = other.f_104200_;
 		this.f_104201_ = other.f_104201_;
 		this.f_104202_ = other.f_104202_;
-	}
-
-	/** render */
-	public void m_104301_(PoseStack ps, VertexConsumer vc, int packedLight, int packedOverlay) {
-		this.m_104306_(ps, vc, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** render: visible parts count their cubes as drawn (no real drawing) */

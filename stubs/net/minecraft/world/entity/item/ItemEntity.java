@@ -53,28 +53,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void m_32061_() { // setNoPickUpDelay
-		this.pickupDelay = 0;
-	}
-
-	public void m_32064_() { // setNeverPickUp
-		this.pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() { // hasPickUpDelay
-		return this.pickupDelay > 0;
-	}
-
 	public void m_32052_(@Nullable UUID thrower) { // setThrower
 		this.thrower = thrower;
-	}
-
-	public void m_32047_(@Nullable UUID owner) { // setOwner
-		this.owner = owner;
-	}
-
-	public int m_32059_() { // getAge
-		return this.age;
 	}
 
 	/** Counts down the pickup delay, then lets a player standing on it pick it up; despawns after its lifespan. */

@@ -15,8 +15,6 @@ import net.minecraft.world.Nameable;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container, Nameable {
-	public static final int f_150066_ = 9; // SELECTION_SIZE (hotbar)
-	public static final int f_150067_ = 40; // SLOT_OFFHAND
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_); // items
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_); // armor
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_); // offhand
@@ -31,14 +29,6 @@ public class Inventory implements Container, Nameable {
 
 	public ItemStack m_36056_() { // getSelected
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public static int m_36059_() { // getSelectionSize
-		return 9;
-	}
-
-	public static boolean m_36045_(int slot) { // isHotbarSlot
-		return slot >= 0 && slot < 9;
 	}
 
 	/** Index of a main slot holding a stack that can take more of this one, or -1. */
@@ -60,13 +50,6 @@ public class Inventory implements Container, Nameable {
 	public int m_36062_() { // getFreeSlot
 		for (int i = 0; i < f_35974_.size(); ++i)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) { // findSlotMatchingItem
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -138,15 +121,6 @@ public class Inventory implements Container, Nameable {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public void m_36057_(ItemStack stack) { // removeItem
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); ++i)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	/**
 	 * Removes up to maxCount matching items (also from the carried stack and the given crafting grid);
 	 * maxCount 0 only counts, -1 removes all. Returns how many were found/removed.
@@ -197,18 +171,6 @@ public class Inventory implements Container, Nameable {
 		return false;
 	}
 
-	public boolean m_216874_(Predicate<ItemStack> pred) { // contains
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (pred.test(s))
-					return true;
-		return false;
-	}
-
-	public ItemStack m_36052_(int slot) { // getArmor
-		return f_35975_.get(slot);
-	}
-
 	/** Each stack's inventoryTick; worn armour's Forge onArmorTick. */
 	public void m_36068_() { // tick
 		for (NonNullList<ItemStack> list : compartments)
@@ -229,13 +191,6 @@ public class Inventory implements Container, Nameable {
 					list.set(i, ItemStack.f_41583_);
 				}
 			}
-	}
-
-	/** Copies all slots and the selected slot from another inventory (client sync, respawn). */
-	public void m_36006_(Inventory other) { // replaceWith
-		for (int i = 0; i < m_6643_(); ++i)
-			m_6836_(i, other.m_8020_(i));
-		f_35977_ = other.f_35977_;
 	}
 
 	/** Writes every non-empty slot as {Slot: b, id, Count, tag} (armour slots 100-103, offhand -106). */
@@ -309,17 +264,6 @@ public class Inventory implements Container, Nameable {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack split = s.m_41620_(amount);
-		if (s.m_41619_())
-			listFor(slot).set(indexIn(slot), ItemStack.f_41583_);
-		return split;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack s = m_8020_(slot);
 		if (slot >= 0 && slot < m_6643_())
@@ -336,15 +280,6 @@ public class Inventory implements Container, Nameable {
 	@Override
 	public void m_6596_() { // setChanged
 		++timesChanged;
-	}
-
-	public int m_36072_() { // getTimesChanged
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0;
 	}
 
 	@Override

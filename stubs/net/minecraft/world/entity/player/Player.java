@@ -102,16 +102,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.inventory.f_35975_;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6167_() {
-		return java.util.Arrays.asList(this.m_21205_(), this.m_21206_());
-	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return this.inventory.m_36056_();
@@ -128,11 +118,6 @@ public abstract class Player extends LivingEntity {
 			this.inventory.f_35976_.set(0, stack);
 		else
 			this.inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	/** Adds the stack to the inventory; true if all of it fit. */
-	public boolean m_36356_(ItemStack stack) { // addItem
-		return this.inventory.m_36054_(stack);
 	}
 
 	@Nullable
@@ -173,10 +158,6 @@ public abstract class Player extends LivingEntity {
 		return this.cooldowns;
 	}
 
-	public FoodData m_36324_() { // getFoodData
-		return this.f_36097_;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) { // canEat
 		return this.abilities.f_35934_ || canAlwaysEat || this.f_36097_.m_38721_();
 	}
@@ -197,26 +178,6 @@ public abstract class Player extends LivingEntity {
 
 	// ---- menus
 
-	/** Opens the provider's menu (server side); closes the one open before. */
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) { // openMenu
-		if (provider == null || this.f_19853_.m_5776_())
-			return OptionalInt.empty();
-		if (this.f_36096_ != this.f_36095_)
-			this.m_6915_();
-		this.containerCounter = this.containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(this.containerCounter, this.inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		this.f_36096_ = menu;
-		return OptionalInt.of(this.containerCounter);
-	}
-
-	/** Next container id, as openMenu would use (for Forge's NetworkHooks.openScreen). */
-	public int nextContainerCounter() {
-		this.containerCounter = this.containerCounter % 100 + 1;
-		return this.containerCounter;
-	}
-
 	/** Closes the open menu: its removed() runs, and the inventory menu is current again. */
 	public void m_6915_() { // closeContainer
 		AbstractContainerMenu open = this.f_36096_;
@@ -225,15 +186,8 @@ public abstract class Player extends LivingEntity {
 			open.m_6877_(this);
 	}
 
-	public boolean m_7500_() { // isCreative
-		return this.abilities.f_35937_;
-	}
-
 	public Abilities m_150110_() { // getAbilities
 		return this.abilities;
-	}
-
-	public void m_6885_() { // onUpdateAbilities
 	}
 
 	// ---- messages
@@ -291,16 +245,6 @@ public abstract class Player extends LivingEntity {
 				return r2;
 		}
 		return InteractionResult.PASS;
-	}
-
-	/** Attack: hurts the target by the attack damage attribute. */
-	public void m_5706_(Entity target) { // attack
-		float dmg = (float) this.m_21133_(Attributes.f_22281_);
-		target.m_6469_(DamageSource.m_19344_(this), dmg);
-	}
-
-	public String plainName() {
-		return this.name;
 	}
 
 	@Override

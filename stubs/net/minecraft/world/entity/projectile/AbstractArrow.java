@@ -26,8 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 	private int knockback;
 	private boolean critArrow;
 	private byte pierceLevel;
-	@Nullable
-	private SoundEvent soundEvent;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -119,36 +117,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() { // getBaseDamage
-		return this.baseDamage;
-	}
-
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() { // getKnockback
-		return this.knockback;
-	}
-
 	public void m_36762_(boolean crit) { // setCritArrow
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() { // isCritArrow
-		return this.critArrow;
-	}
-
-	public void m_36767_(byte pierceLevel) { // setPierceLevel
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() { // getPierceLevel
-		return this.pierceLevel;
-	}
-
-	public void m_36740_(SoundEvent sound) { // setSoundEvent
-		this.soundEvent = sound;
 	}
 
 	@Override

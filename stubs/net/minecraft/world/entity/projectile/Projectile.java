@@ -53,13 +53,6 @@ public abstract class Projectile extends Entity {
 		this.f_19860_ = this.m_146909_();
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { // shootFromRotation
-		float x = -Mth.m_14031_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		float y = -Mth.m_14031_((xRot + zRot) * ((float) Math.PI / 180F));
-		float z = Mth.m_14089_(yRot * ((float) Math.PI / 180F)) * Mth.m_14089_(xRot * ((float) Math.PI / 180F));
-		this.m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult result) { // onHit
 		if (result.m_6662_() == HitResult.Type.ENTITY)
 			this.m_5790_((EntityHitResult) result);

@@ -30,10 +30,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		this.f_19804_.m_135372_(DATA_ITEM_STACK, ItemStack.f_41583_);
 	}
 
-	public void m_37446_(ItemStack stack) { // setItem
-		this.f_19804_.m_135381_(DATA_ITEM_STACK, stack.m_41777_());
-	}
-
 	protected abstract Item m_7881_(); // getDefaultItem
 
 	@Override

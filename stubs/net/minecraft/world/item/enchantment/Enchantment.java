@@ -14,14 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public int m_6586_() { // getMaxLevel
-		return 1;
-	}
-
-	public boolean m_6589_() { // isCurse
-		return false;
-	}
-
 	public EquipmentSlot[] slots() {
 		return slots;
 	}
@@ -34,6 +26,5 @@ public abstract class Enchantment {
 		Rarity(int weight) {
 			this.weight = weight;
 		}
-
 	}
 }

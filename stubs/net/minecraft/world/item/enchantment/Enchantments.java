@@ -11,15 +11,6 @@ public class Enchantments {
 
 	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots, int maxLevel, boolean curse) {
 		Enchantment e = new Enchantment(rarity, category, slots) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
-
-			@Override
-			public boolean m_6589_() {
-				return curse;
-			}
 		};
 		EnchantmentHelper.register(new ResourceLocation("minecraft", id), e);
 		return e;

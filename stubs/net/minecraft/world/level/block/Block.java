@@ -64,29 +64,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public String m_7705_() { // getDescriptionId
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return key == null ? "block.unregistered" : "block." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
-	}
-
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity be) { // getDrops
-		return state.m_60724_(new LootContext.Builder(level).withOrigin(Vec3.m_82512_(pos)));
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { // popResource
-		if (!level.m_5776_() && !stack.m_41619_()) {
-			ItemEntity e = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack);
-			e.m_32010_(10);
-			level.m_7967_(e);
-		}
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) { // dropResources
-		if (level instanceof ServerLevel sl)
-			for (ItemStack s : m_49869_(state, sl, pos, level.m_7702_(pos)))
-				m_49840_(level, pos, s);
-	}
-
 	// ---- Forge IForgeBlock ----
 
 	@Override

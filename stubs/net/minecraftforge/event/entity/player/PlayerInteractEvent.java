@@ -30,20 +30,12 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().m_21120_(hand); // getItemInHand
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public Level getLevel() {
 		return getEntity().f_19853_;
 	}
 
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	@Cancelable

@@ -16,27 +16,8 @@ public class AnimationBuilder {
 		return addAnimation(animationName, null);
 	}
 
-	public AnimationBuilder playOnce(String animationName) {
-		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
-	}
-
 	public AnimationBuilder loop(String animationName) {
 		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.LOOP);
-	}
-
-	public AnimationBuilder playAndHold(String animationName) {
-		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.HOLD_ON_LAST_FRAME);
-	}
-
-	public AnimationBuilder addRepeatingAnimation(String animationName, int timesToRepeat) {
-		for (int i = 0; i < timesToRepeat; i++)
-			addAnimation(animationName, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
-		return this;
-	}
-
-	public AnimationBuilder clearAnimations() {
-		animationList.clear();
-		return this;
 	}
 
 	public List<RawAnimation> getRawAnimationList() {

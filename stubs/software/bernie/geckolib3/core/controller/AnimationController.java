@@ -22,7 +22,6 @@ public class AnimationController<T extends IAnimatable> {
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
 	public double transitionLengthTicks;
-	public double animationSpeed = 1.0D;
 	protected AnimationState animationState = AnimationState.Stopped;
 	private boolean needsAnimationReload;
 	@Nullable
@@ -58,25 +57,12 @@ public class AnimationController<T extends IAnimatable> {
 		this.needsAnimationReload = true;
 	}
 
-	public void clearAnimationCache() {
-		this.currentAnimationBuilder = null;
-	}
-
 	public AnimationState getAnimationState() {
 		return animationState;
 	}
 
-	@Nullable
-	public Animation getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public void setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
 	}
 
 	/** One frame: the predicate decides; a new queue starts; a finished non-looping animation moves on or stops. */

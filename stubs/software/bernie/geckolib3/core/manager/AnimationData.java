@@ -8,9 +8,7 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
 	private final HashMap<String, AnimationController> animationControllers = new LinkedHashMap<>();
-	public boolean shouldPlayWhilePaused;
 	public double tick;
-	private double resetTickLength = 1;
 
 	@SuppressWarnings("rawtypes")
 	public AnimationController addAnimationController(AnimationController value) {
@@ -20,13 +18,5 @@ public class AnimationData {
 	@SuppressWarnings("rawtypes")
 	public HashMap<String, AnimationController> getAnimationControllers() {
 		return animationControllers;
-	}
-
-	public void setResetSpeedInTicks(double resetTickLength) {
-		this.resetTickLength = resetTickLength < 0 ? 0 : resetTickLength;
-	}
-
-	public double getResetSpeed() {
-		return resetTickLength;
 	}
 }

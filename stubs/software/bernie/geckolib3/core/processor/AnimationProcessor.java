@@ -7,11 +7,6 @@ import java.util.Map;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationProcessor<T extends IAnimatable> {
-	private final Map<String, IBone> bones = new LinkedHashMap<>();
-
-	public IBone getBone(String boneName) {
-		return bones.computeIfAbsent(boneName, Bone::new);
-	}
 
 	/** Stand-in bone: plain values. */
 	private static final class Bone implements IBone {
@@ -22,46 +17,6 @@ public class AnimationProcessor<T extends IAnimatable> {
 		Bone(String name) {
 			this.name = name;
 		}
-
-		public float getRotationX() { return rx; }
-
-		public float getRotationY() { return ry; }
-
-		public float getRotationZ() { return rz; }
-
-		public float getPositionX() { return px; }
-
-		public float getPositionY() { return py; }
-
-		public float getPositionZ() { return pz; }
-
-		public float getScaleX() { return sx; }
-
-		public float getScaleY() { return sy; }
-
-		public float getScaleZ() { return sz; }
-
-		public void setRotationX(float v) { rx = v; }
-
-		public void setRotationY(float v) { ry = v; }
-
-		public void setRotationZ(float v) { rz = v; }
-
-		public void setPositionX(float v) { px = v; }
-
-		public void setPositionY(float v) { py = v; }
-
-		public void setPositionZ(float v) { pz = v; }
-
-		public void setScaleX(float v) { sx = v; }
-
-		public void setScaleY(float v) { sy = v; }
-
-		public void setScaleZ(float v) { sz = v; }
-
-		public boolean isHidden() { return hidden; }
-
-		public void setHidden(boolean h) { hidden = h; }
 
 		public String getName() { return name; }
 	}

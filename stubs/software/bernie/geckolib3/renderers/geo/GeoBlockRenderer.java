@@ -29,11 +29,6 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 	}
 
 	@Override
-	public GeoModelProvider getGeoModelProvider() {
-		return this.modelProvider;
-	}
-
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.modelProvider.getTextureResource(animatable);
 	}

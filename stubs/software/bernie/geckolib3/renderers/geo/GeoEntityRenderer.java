@@ -39,11 +39,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	@Override
-	public GeoModelProvider getGeoModelProvider() {
-		return this.modelProvider;
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return this.modelProvider.getTextureResource(animatable);
 	}

@@ -42,11 +42,6 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	}
 
 	@Override
-	public GeoModelProvider getGeoModelProvider() {
-		return this.modelProvider;
-	}
-
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return this.modelProvider.getTextureResource(animatable);
 	}

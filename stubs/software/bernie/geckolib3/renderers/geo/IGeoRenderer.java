@@ -20,7 +20,6 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public interface IGeoRenderer<T> {
-	GeoModelProvider getGeoModelProvider();
 
 	ResourceLocation getTextureLocation(T animatable);
 

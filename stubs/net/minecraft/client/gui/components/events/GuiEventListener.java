@@ -17,11 +17,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	/** changeFocus */
-	default boolean m_5755_(boolean forward) {
-		return false;
-	}
-
 	/** isMouseOver */
 	default boolean m_5953_(double mouseX, double mouseY) {
 		return false;

@@ -25,11 +25,6 @@ public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 			renderEntityInInventoryRaw(this.f_97735_ + 51, this.f_97736_ + 75, 30, (float) (this.f_97735_ + 51) - mouseX, (float) (this.f_97736_ + 75 - 50) - mouseY, this.f_96541_.f_91074_);
 	}
 
-	/** renderEntityInInventory */
-	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
-		renderEntityInInventoryRaw(x, y, scale, (float) Math.atan(mouseX / 40.0F), (float) Math.atan(mouseY / 40.0F), entity);
-	}
-
 	/** renderEntityInInventoryRaw (Forge): draws the entity through its renderer, recorded at x,y */
 	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		DrawRecord.add("entity " + entity.m_7755_().getString() + " at " + x + "," + y + " scale " + scale);

@@ -22,9 +22,4 @@ public class CubeDeformation {
 	public CubeDeformation m_171469_(float grow) {
 		return new CubeDeformation(this.growX + grow, this.growY + grow, this.growZ + grow);
 	}
-
-	/** extend */
-	public CubeDeformation m_171471_(float x, float y, float z) {
-		return new CubeDeformation(this.growX + x, this.growY + y, this.growZ + z);
-	}
 }

@@ -39,17 +39,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** addBox */
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return this.m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
-	/** addBox (with mirror) */
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		this.cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, CubeDeformation.f_171458_, mirror));
-		return this;
-	}
-
 	/** getCubes */
 	public List<CubeDefinition> m_171557_() {
 		return List.copyOf(this.cubes);

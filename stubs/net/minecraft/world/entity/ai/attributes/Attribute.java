@@ -15,10 +15,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public boolean m_22086_() { // isClientSyncable
-		return syncable;
-	}
-
 	public Attribute m_22084_(boolean syncable) { // setSyncable
 		this.syncable = syncable;
 		return this;

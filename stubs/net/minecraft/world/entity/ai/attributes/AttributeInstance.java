@@ -21,10 +21,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() { // getAttribute
-		return attribute;
-	}
-
 	public double m_22115_() { // getBaseValue
 		return baseValue;
 	}
@@ -34,50 +30,6 @@ public class AttributeInstance {
 			baseValue = value;
 			onDirty.accept(this);
 		}
-	}
-
-	public Collection<AttributeModifier> m_22122_() { // getModifiers
-		return modifiers.values();
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) { // getModifier
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) { // hasModifier
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
-	public void m_22118_(AttributeModifier modifier) { // addTransientModifier
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		onDirty.accept(this);
-	}
-
-	public void m_22125_(AttributeModifier modifier) { // addPermanentModifier
-		m_22118_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) { // removeModifier
-		m_22120_(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) { // removeModifier
-		if (modifiers.remove(id) != null)
-			onDirty.accept(this);
-	}
-
-	public boolean m_22127_(UUID id) { // removePermanentModifier
-		boolean had = modifiers.remove(id) != null;
-		if (had)
-			onDirty.accept(this);
-		return had;
-	}
-
-	public void m_22132_() { // removeModifiers
-		modifiers.clear();
-		onDirty.accept(this);
 	}
 
 	/** Base plus additions, times (1 + base multipliers), times each total multiplier; clamped. */

@@ -30,13 +30,4 @@ public class AttributeMap {
 		AttributeInstance i = m_22146_(attribute);
 		return i != null ? i.m_22135_() : supplier.m_22245_(attribute);
 	}
-
-	public double m_22185_(Attribute attribute) { // getBaseValue
-		AttributeInstance i = m_22146_(attribute);
-		return i != null ? i.m_22115_() : supplier.m_22253_(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22170_() { // getSyncableAttributes
-		return attributes.values();
-	}
 }

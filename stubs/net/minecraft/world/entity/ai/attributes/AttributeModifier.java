@@ -20,14 +20,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID m_22209_() { // getId
-		return id;
-	}
-
-	public String m_22214_() { // getName
-		return name;
-	}
-
 	public Operation m_22217_() { // getOperation
 		return operation;
 	}

@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) { // getBaseValue
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) { // createInstance
 		AttributeInstance i = instances.get(attribute);

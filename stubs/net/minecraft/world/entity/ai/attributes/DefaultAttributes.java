@@ -24,8 +24,4 @@ public class DefaultAttributes {
 		}
 		return s;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) { // hasSupplier
-		return SUPPLIERS.containsKey(type);
-	}
 }

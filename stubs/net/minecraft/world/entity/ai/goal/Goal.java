@@ -12,30 +12,13 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public boolean m_6767_() { // isInterruptable
-		return true;
-	}
-
 	public void m_8056_() { // start
 	}
 
 	public void m_8041_() { // stop
 	}
 
-	public boolean m_183429_() { // requiresUpdateEveryTick
-		return false;
-	}
-
 	public void m_8037_() { // tick
-	}
-
-	public void m_7021_(EnumSet<Flag> flags) { // setFlags
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> m_7684_() { // getFlags
-		return flags;
 	}
 
 	@Override

@@ -41,16 +41,4 @@ public class WrappedGoal extends Goal {
 	public void m_8037_() {
 		goal.m_8037_();
 	}
-
-	public boolean m_7620_() { // isRunning
-		return isRunning;
-	}
-
-	public int m_26012_() { // getPriority
-		return priority;
-	}
-
-	public Goal m_26015_() { // getGoal
-		return goal;
-	}
 }

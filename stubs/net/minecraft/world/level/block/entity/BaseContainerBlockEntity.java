@@ -70,13 +70,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory); // createMenu
 
 	@Override
-	public boolean m_6542_(Player player) { // stillValid
-		if (f_58857_ == null || f_58857_.m_7702_(f_58858_) != this)
-			return false;
-		return player.m_20275_(f_58858_.m_123341_() + 0.5D, f_58858_.m_123342_() + 0.5D, f_58858_.m_123343_() + 0.5D) <= 64.0D;
-	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (!f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();

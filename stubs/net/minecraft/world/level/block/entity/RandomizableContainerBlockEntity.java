@@ -62,15 +62,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) { // removeItem
-		m_59640_(null);
-		ItemStack s = ContainerHelper.m_18969_(m_7086_(), slot, amount);
-		if (!s.m_41619_())
-			m_6596_();
-		return s;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) { // removeItemNoUpdate
 		m_59640_(null);
 		return ContainerHelper.m_18966_(m_7086_(), slot);

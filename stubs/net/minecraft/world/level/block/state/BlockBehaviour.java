@@ -80,32 +80,14 @@ public abstract class BlockBehaviour {
 		return f_60444_ ? state.m_60808_(level, pos) : Shapes.m_83040_();
 	}
 
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { // getDrops
-		if (f_60439_.noDrops || ((Block) this).m_5456_() == net.minecraft.world.item.Items.f_41852_)
-			return List.of();
-		return List.of(new ItemStack((Block) this));
-	}
-
-	public BlockState m_6843_(BlockState state, Rotation rotation) { // rotate
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) { // mirror
-		return state;
-	}
-
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean noDrops;
@@ -154,7 +136,6 @@ public abstract class BlockBehaviour {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-
 	}
 
 	public interface StatePredicate {
@@ -181,10 +162,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60795_() { // isAir
 			return f_61112_.f_60439_.isAir;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
-			return f_61112_.f_60439_.destroyTime;
 		}
 
 		public boolean m_155947_() { // hasBlockEntity
@@ -217,14 +194,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { // onRemove
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
-		}
-
-		public BlockState m_60717_(Rotation rotation) { // rotate
-			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public List<ItemStack> m_60724_(LootContext.Builder builder) { // getDrops
-			return f_61112_.m_7381_(m_7160_(), builder);
 		}
 	}
 }

@@ -22,11 +22,6 @@ public class LootContext {
 			this.level = level;
 		}
 
-		public Builder withOrigin(Vec3 origin) { // stand-in for withParameter(ORIGIN, v)
-			this.origin = origin;
-			return this;
-		}
-
 		@Nullable
 		public Vec3 origin() {
 			return origin;

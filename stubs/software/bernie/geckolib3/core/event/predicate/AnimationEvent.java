@@ -26,18 +26,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public double getAnimationTick() {
-		return animationTick;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
 	}
@@ -57,17 +45,5 @@ public class AnimationEvent<T extends IAnimatable> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setController(AnimationController controller) {
 		this.controller = controller;
-	}
-
-	public List<Object> getExtraData() {
-		return extraData;
-	}
-
-	public <D> List<D> getExtraDataOfType(Class<D> type) {
-		List<D> out = new ArrayList<>();
-		for (Object o : extraData)
-			if (type.isInstance(o))
-				out.add(type.cast(o));
-		return out;
 	}
 }

@@ -25,9 +25,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public String m_6940_(Boolean value) {
 		return value.toString();
 	}
-
-	@Override
-	public Optional<Boolean> m_6215_(String value) {
-		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();
-	}
 }

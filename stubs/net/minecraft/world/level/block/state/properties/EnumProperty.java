@@ -38,12 +38,4 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	public String m_6940_(T value) {
 		return value.m_7912_();
 	}
-
-	@Override
-	public Optional<T> m_6215_(String value) {
-		for (T t : values)
-			if (t.m_7912_().equals(value))
-				return Optional.of(t);
-		return Optional.empty();
-	}
 }

@@ -25,8 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract String m_6940_(T value); // getName(value)
 
-	public abstract Optional<T> m_6215_(String value); // getValue(String)
-
 	@Override
 	public String toString() {
 		return name;
