@@ -15,23 +15,19 @@ public final class Vector3f {
 		this.z = z;
 	}
 
-	/** x */
-	public float m_122239_() {
+	public float m_122239_() { // x
 		return x;
 	}
 
-	/** y */
-	public float m_122260_() {
+	public float m_122260_() { // y
 		return y;
 	}
 
-	/** z */
-	public float m_122269_() {
+	public float m_122269_() { // z
 		return z;
 	}
 
-	/** rotationDegrees */
-	public Quaternion m_122240_(float degrees) {
+	public Quaternion m_122240_(float degrees) { // rotationDegrees
 		return new Quaternion(this, degrees, true);
 	}
 }

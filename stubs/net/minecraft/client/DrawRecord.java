@@ -19,10 +19,6 @@ public final class DrawRecord {
 		return current;
 	}
 
-	public static DrawRecord current() {
-		return current;
-	}
-
 	/** Records one drawn thing in the current record. */
 	public static void add(String line) {
 		current.lines.add(line);

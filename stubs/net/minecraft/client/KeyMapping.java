@@ -19,13 +19,11 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.category = category;
 	}
 
-	/** setDown */
-	public void m_7249_(boolean down) {
+	public void m_7249_(boolean down) { // setDown
 		this.isDown = down;
 	}
 
-	/** consumeClick */
-	public boolean m_90859_() {
+	public boolean m_90859_() { // consumeClick
 		if (clickCount == 0)
 			return false;
 		--clickCount;

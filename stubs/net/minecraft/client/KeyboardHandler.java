@@ -4,8 +4,7 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	private boolean sendRepeatsToGui;
 
-	/** setSendRepeatsToGui */
-	public void m_90926_(boolean repeat) {
+	public void m_90926_(boolean repeat) { // setSendRepeatsToGui
 		this.sendRepeatsToGui = repeat;
 	}
 }

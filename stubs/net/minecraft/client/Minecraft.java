@@ -83,8 +83,7 @@ public class Minecraft {
 		this.f_91066_.refreshKeyMappings();
 	}
 
-	/** getInstance */
-	public static Minecraft m_91087_() {
+	public static Minecraft m_91087_() { // getInstance
 		return instance;
 	}
 
@@ -102,33 +101,27 @@ public class Minecraft {
 		}
 	}
 
-	/** getEntityRenderDispatcher */
-	public EntityRenderDispatcher m_91290_() {
+	public EntityRenderDispatcher m_91290_() { // getEntityRenderDispatcher
 		return entityRenderDispatcher;
 	}
 
-	/** getItemRenderer */
-	public ItemRenderer m_91291_() {
+	public ItemRenderer m_91291_() { // getItemRenderer
 		return itemRenderer;
 	}
 
-	/** getBlockRenderer */
-	public BlockRenderDispatcher m_91289_() {
+	public BlockRenderDispatcher m_91289_() { // getBlockRenderer
 		return blockRenderer;
 	}
 
-	/** getResourceManager */
-	public ResourceManager m_91098_() {
+	public ResourceManager m_91098_() { // getResourceManager
 		return resourceManager;
 	}
 
-	/** getEntityModels */
-	public EntityModelSet m_167973_() {
+	public EntityModelSet m_167973_() { // getEntityModels
 		return entityModels;
 	}
 
-	/** getBlockEntityRenderDispatcher */
-	public BlockEntityRenderDispatcher m_167982_() {
+	public BlockEntityRenderDispatcher m_167982_() { // getBlockEntityRenderDispatcher
 		return blockEntityRenderDispatcher;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container: a fixed list of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container extends Clearable {

@@ -10,13 +10,11 @@ public final class Window {
 		this.guiScaledHeight = guiScaledHeight;
 	}
 
-	/** getGuiScaledWidth */
-	public int m_85445_() {
+	public int m_85445_() { // getGuiScaledWidth
 		return guiScaledWidth;
 	}
 
-	/** getGuiScaledHeight */
-	public int m_85446_() {
+	public int m_85446_() { // getGuiScaledHeight
 		return guiScaledHeight;
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Blaze3D's RenderSystem: holds the shader texture, colour and blend state; no real GL.
 package com.mojang.blaze3d.systems;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-
-import java.util.function.Supplier;
-
-import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderSystem {
@@ -18,56 +13,33 @@ public final class RenderSystem {
 	private RenderSystem() {
 	}
 
-	/** setShaderColor */
-	public static void m_157429_(float r, float g, float b, float a) {
+	public static void m_157429_(float r, float g, float b, float a) { // setShaderColor
 		shaderColor[0] = r;
 		shaderColor[1] = g;
 		shaderColor[2] = b;
 		shaderColor[3] = a;
 	}
 
-	public static void setShaderColor(float r, float g, float b, float a) {
-		m_157429_(r, g, b, a);
-	}
-
-	/** enableBlend */
-	public static void m_69478_() {
+	public static void m_69478_() { // enableBlend
 		blend = true;
 	}
 
-	public static void enableBlend() {
-		m_69478_();
-	}
-
-	/** disableBlend */
-	public static void m_69461_() {
+	public static void m_69461_() { // disableBlend
 		blend = false;
 	}
 
-	public static void disableBlend() {
-		m_69461_();
+	public static void m_69453_() { // defaultBlendFunc
 	}
 
-	/** defaultBlendFunc */
-	public static void m_69453_() {
-	}
-
-	public static void defaultBlendFunc() {
-		m_69453_();
-	}
-
-	/** disableDepthTest */
-	public static void m_69465_() {
+	public static void m_69465_() { // disableDepthTest
 		depthTest = false;
 	}
 
-	/** enableDepthTest */
-	public static void m_69482_() {
+	public static void m_69482_() { // enableDepthTest
 		depthTest = true;
 	}
 
-	/** depthMask */
-	public static void m_69458_(boolean mask) {
+	public static void m_69458_(boolean mask) { // depthMask
 		depthMask = mask;
 	}
 

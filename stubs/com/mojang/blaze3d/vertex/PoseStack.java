@@ -13,26 +13,22 @@ public class PoseStack {
 		poses.push(new double[]{0, 0, 0, 1, 1, 1});
 	}
 
-	/** pushPose */
-	public void m_85836_() {
+	public void m_85836_() { // pushPose
 		poses.push(poses.peek().clone());
 	}
 
-	/** popPose */
-	public void m_85849_() {
+	public void m_85849_() { // popPose
 		poses.pop();
 	}
 
-	/** translate */
-	public void m_85837_(double x, double y, double z) {
+	public void m_85837_(double x, double y, double z) { // translate
 		double[] p = poses.peek();
 		p[0] += x * p[3];
 		p[1] += y * p[4];
 		p[2] += z * p[5];
 	}
 
-	/** scale */
-	public void m_85841_(float x, float y, float z) {
+	public void m_85841_(float x, float y, float z) { // scale
 		double[] p = poses.peek();
 		p[3] *= x;
 		p[4] *= y;

@@ -17,13 +17,11 @@ public class Font {
 		return (int) x + m_92895_(text);
 	}
 
-	/** draw */
-	public int m_92889_(PoseStack ps, Component text, float x, float y, int color) {
+	public int m_92889_(PoseStack ps, Component text, float x, float y, int color) { // draw
 		return record(ps, text.getString(), x, y, color);
 	}
 
-	/** width */
-	public int m_92895_(String text) {
+	public int m_92895_(String text) { // width
 		return text == null ? 0 : text.length() * 6;
 	}
 }

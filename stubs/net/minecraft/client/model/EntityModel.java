@@ -26,12 +26,10 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	/** setupAnim */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** prepareMobModel */
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) { // prepareMobModel
 	}
 
-	/** copyPropertiesTo */
-	public void m_102624_(EntityModel<T> other) {
+	public void m_102624_(EntityModel<T> other) { // copyPropertiesTo
 		other.f_102608_ = this.f_102608_;
 		other.f_102609_ = this.f_102609_;
 		other.f_102610_ = this.f_102610_;

@@ -54,8 +54,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
-	/** createMesh */
-	public static MeshDefinition m_170681_(CubeDeformation def, float yOffset) {
+	public static MeshDefinition m_170681_(CubeDeformation def, float yOffset) { // createMesh
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, def), PartPose.m_171419_(0.0F, 0.0F + yOffset, 0.0F));
@@ -88,8 +87,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			p.m_104306_(ps, vc, packedLight, packedOverlay, r, g, b, a);
 	}
 
-	/** copyPropertiesTo */
-	public void m_102872_(HumanoidModel<T> other) {
+	public void m_102872_(HumanoidModel<T> other) { // copyPropertiesTo
 		super.m_102624_(other);
 		other.f_102815_ = this.f_102815_;
 		other.f_102816_ = this.f_102816_;
@@ -103,8 +101,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		other.f_102814_.m_104315_(this.f_102814_);
 	}
 
-	/** setAllVisible */
-	public void m_8009_(boolean visible) {
+	public void m_8009_(boolean visible) { // setAllVisible
 		for (ModelPart p : allParts())
 			p.f_104207_ = visible;
 	}

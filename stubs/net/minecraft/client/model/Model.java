@@ -17,8 +17,7 @@ public abstract class Model {
 		this.f_103107_ = renderType;
 	}
 
-	/** renderType */
-	public final RenderType m_103119_(ResourceLocation texture) {
+	public final RenderType m_103119_(ResourceLocation texture) { // renderType
 		return this.f_103107_.apply(texture);
 	}
 

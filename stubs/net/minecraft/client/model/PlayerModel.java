@@ -40,8 +40,7 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		this.f_103378_ = root.m_171324_("jacket");
 	}
 
-	/** createMesh */
-	public static MeshDefinition m_170825_(CubeDeformation def, boolean slim) {
+	public static MeshDefinition m_170825_(CubeDeformation def, boolean slim) { // createMesh
 		MeshDefinition mesh = HumanoidModel.m_170681_(def, 0.0F);
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("ear", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-3.0F, -6.0F, -1.0F, 6.0F, 6.0F, 1.0F, def), PartPose.f_171404_);

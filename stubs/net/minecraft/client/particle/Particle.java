@@ -49,8 +49,7 @@ public abstract class Particle {
 		this.f_107217_ = zSpeed;
 	}
 
-	/** scale */
-	public Particle m_6569_(float scale) {
+	public Particle m_6569_(float scale) { // scale
 		this.m_107250_(0.2F * scale, 0.2F * scale);
 		return this;
 	}
@@ -74,19 +73,16 @@ public abstract class Particle {
 	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 
-	/** remove */
-	public void m_107274_() {
+	public void m_107274_() { // remove
 		this.f_107220_ = true;
 	}
 
-	/** setSize */
-	protected void m_107250_(float width, float height) {
+	protected void m_107250_(float width, float height) { // setSize
 		this.f_107221_ = width;
 		this.f_107222_ = height;
 	}
 
-	/** setPos */
-	public void m_107264_(double x, double y, double z) {
+	public void m_107264_(double x, double y, double z) { // setPos
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -99,8 +95,7 @@ public abstract class Particle {
 		this.f_107214_ += dz;
 	}
 
-	/** isAlive */
-	public boolean m_107276_() {
+	public boolean m_107276_() { // isAlive
 		return !this.f_107220_;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -52,7 +51,7 @@ public class ParticleEngine {
 	/** createParticle: made by the type's provider and added (null when no provider or the provider returns none) */
 	@Nullable
 	@SuppressWarnings("unchecked")
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { // createParticle
 		ParticleProvider<ParticleOptions> provider = getProvider(options.m_6012_());
 		if (provider == null || minecraft.f_91073_ == null)
 			return null;
@@ -62,8 +61,7 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	/** add */
-	public void m_107344_(Particle particle) {
+	public void m_107344_(Particle particle) { // add
 		this.particles.add(particle);
 	}
 
@@ -81,7 +79,7 @@ public class ParticleEngine {
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet sprites); // create
 	}
 
 	/** Stand-in sprite set: one sprite named after the particle type (no atlas is loaded). */

@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new Named("PARTICLE_SHEET_TRANSLUCENT");
+	ParticleRenderType f_107431_ = new Named("PARTICLE_SHEET_TRANSLUCENT"); // PARTICLE_SHEET_TRANSLUCENT
 
 	/** Stand-in: a render type known by name. */
 	final class Named implements ParticleRenderType {

@@ -16,13 +16,11 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** setSprite */
-	protected void m_108337_(TextureAtlasSprite sprite) {
+	protected void m_108337_(TextureAtlasSprite sprite) { // setSprite
 		this.f_108321_ = sprite;
 	}
 
-	/** setSpriteFromAge */
-	public void m_108339_(SpriteSet sprites) {
+	public void m_108339_(SpriteSet sprites) { // setSpriteFromAge
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}

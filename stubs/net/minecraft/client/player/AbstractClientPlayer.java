@@ -18,13 +18,11 @@ public abstract class AbstractClientPlayer extends Player {
 		this.f_108545_ = level;
 	}
 
-	/** getSkinTextureLocation */
-	public ResourceLocation m_108560_() {
+	public ResourceLocation m_108560_() { // getSkinTextureLocation
 		return new ResourceLocation("minecraft", "textures/entity/steve.png");
 	}
 
-	/** getModelName */
-	public String m_108564_() {
+	public String m_108564_() { // getModelName
 		return "default";
 	}
 

@@ -20,8 +20,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.f_108619_ = minecraft;
 	}
 
-	/** getRecipeBook */
-	public ClientRecipeBook m_108631_() {
+	public ClientRecipeBook m_108631_() { // getRecipeBook
 		return recipeBook;
 	}
 
@@ -32,8 +31,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 		m_108763_();
 	}
 
-	/** clientSideCloseContainer */
-	public void m_108763_() {
+	public void m_108763_() { // clientSideCloseContainer
 		super.m_6915_();
 		f_108619_.m_91152_(null);
 	}

@@ -13,8 +13,7 @@ public class BlockEntityWithoutLevelRenderer {
 	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet models) {
 	}
 
-	/** renderByItem */
-	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack ps, MultiBufferSource buffers, int packedLight, int packedOverlay) {
+	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack ps, MultiBufferSource buffers, int packedLight, int packedOverlay) { // renderByItem
 		DrawRecord.add("  item " + stack + " (" + transformType + ")");
 	}
 }

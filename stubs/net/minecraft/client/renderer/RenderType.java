@@ -15,18 +15,15 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** entityCutout */
-	public static RenderType m_110452_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) { // entityCutout
 		return new RenderType("entity_cutout", texture);
 	}
 
-	/** entityCutoutNoCull */
-	public static RenderType m_110458_(ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) { // entityCutoutNoCull
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	/** entityTranslucent */
-	public static RenderType m_110473_(ResourceLocation texture) {
+	public static RenderType m_110473_(ResourceLocation texture) { // entityTranslucent
 		return new RenderType("entity_translucent", texture);
 	}
 

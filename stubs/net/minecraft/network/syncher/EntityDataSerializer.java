@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityDataSerializer: how one kind of synched value is written, read and copied.
 package net.minecraft.network.syncher;
 
-import net.minecraft.network.FriendlyByteBuf;
-
 public interface EntityDataSerializer<T> {
 
 	default EntityDataAccessor<T> m_135021_(int id) { // createAccessor

@@ -88,10 +88,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public void copyFrom(SynchedEntityData other) {
-		m_135356_(other.m_135384_());
-	}
-
 	public static class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		T value;

@@ -15,7 +15,7 @@ public class EntityDamageSource extends DamageSource {
 
 	@Override
 	@Nullable
-	public Entity m_7639_() {
+	public Entity m_7639_() { // getEntity
 		return f_19390_;
 	}
 }

@@ -16,7 +16,7 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 
 	@Override
 	@Nullable
-	public Entity m_7639_() {
+	public Entity m_7639_() { // getEntity
 		return owner;
 	}
 }

@@ -25,11 +25,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -388,10 +385,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public boolean m_5833_() { // isSpectator
-		return false;
-	}
-
-	public boolean m_20069_() { // isInWater
 		return false;
 	}
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -107,10 +106,8 @@ public abstract class LivingEntity extends Entity {
 		this.m_21217_();
 	}
 
-	/** Movement and AI; Mob runs its goals here (server side). */
+	// no AI: the entity only slides by its motion
 	public void m_8107_() { // aiStep
-		if (!this.f_19853_.m_5776_() && this.m_21515_())
-			this.m_6140_();
 		// no physics: the entity slides by its motion (vertical only without gravity), then slows down
 		net.minecraft.world.phys.Vec3 m = this.m_20184_();
 		if (!this.m_20068_())
@@ -121,13 +118,6 @@ public abstract class LivingEntity extends Entity {
 		} else if (this.m_20184_().m_82556_() > 0.0) {
 			this.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 		}
-	}
-
-	protected boolean m_21515_() { // isEffectiveAi
-		return !this.f_19853_.m_5776_();
-	}
-
-	protected void m_6140_() { // serverAiStep
 	}
 
 	// ---- effects
@@ -324,10 +314,7 @@ public abstract class LivingEntity extends Entity {
 		return this.m_21223_() <= 0.0F;
 	}
 
-	/**
-	 * Damage: invulnerable, client side or dead entities take none; Forge's LivingAttackEvent may cancel it;
-	 * fire resistance blocks fire; within 10 ticks of a hit only damage beyond it counts; death at 0.
-	 */
+	// hurt: LivingAttackEvent may cancel; 10 invulnerable ticks count only damage beyond the last hit
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_6673_(source) || this.f_19853_.m_5776_() || this.m_21224_())

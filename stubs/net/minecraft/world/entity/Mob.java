@@ -1,38 +1,25 @@
-// Stand-in for Minecraft's Mob: AI goals (held, not pathing), persistence, spawn setup, player interaction.
+// Stand-in for Minecraft's Mob: no AI, persistence, spawn setup, player interaction.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_; // goalSelector
-	public final GoalSelector f_21346_; // targetSelector
 	protected int f_21364_; // xpReward
-	protected PathNavigation f_21344_; // navigation
-	@Nullable
-	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21345_ = new GoalSelector();
-		this.f_21346_ = new GoalSelector();
-		this.f_21344_ = this.m_6037_(level);
-		if (level != null && !level.m_5776_())
-			this.m_8099_();
 	}
 
 	/** Mob attributes: living ones plus follow range and attack knockback. */
@@ -40,32 +27,8 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
 
-	/** Subclasses add their goals here (server side, from the constructor). */
-	protected void m_8099_() { // registerGoals
-	}
-
-	protected PathNavigation m_6037_(Level level) { // createNavigation
-		return new PathNavigation(this, level);
-	}
-
-	@Override
-	protected void m_6140_() {
-		if (this.m_21525_())
-			return;
-		this.f_21346_.m_25373_();
-		this.f_21345_.m_25373_();
-		this.m_8024_();
-	}
-
-	protected void m_8024_() { // customServerAiStep
-	}
-
 	public void m_21557_(boolean noAi) { // setNoAi
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() { // isNoAi
-		return this.noAi;
 	}
 
 	public void m_21530_() { // setPersistenceRequired
@@ -74,11 +37,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway
 		return true;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() { // getTarget
-		return this.target;
 	}
 
 	/** Spawn-time setup; subclasses call super and run their on-spawn logic. */

@@ -45,32 +45,4 @@ public class InventoryMenu extends AbstractContainerMenu {
 		if (!player.f_19853_.m_5776_())
 			this.m_150411_(player, this.craftSlots);
 	}
-
-	/** Shift-click between hotbar, main inventory and armour. */
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		ItemStack result = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack stack = slot.m_7993_();
-			result = stack.m_41777_();
-			if (index < 9) {
-				if (!this.m_38903_(stack, 9, 45, false))
-					return ItemStack.f_41583_;
-			} else if (index < 36) {
-				if (!this.m_38903_(stack, 36, 45, false))
-					return ItemStack.f_41583_;
-			} else if (index < 45) {
-				if (!this.m_38903_(stack, 9, 36, false))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(stack, 9, 45, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (stack.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return result;
-	}
 }

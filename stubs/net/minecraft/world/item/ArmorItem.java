@@ -38,16 +38,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (player.m_6844_(f_40377_).m_41619_()) {

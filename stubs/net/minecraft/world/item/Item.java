@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -99,10 +98,6 @@ public class Item implements ItemLike {
 
 	public int m_6473_() { // getEnchantmentValue
 		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { // isValidRepairItem
-		return false;
 	}
 
 	public int m_41459_() { // getMaxStackSize

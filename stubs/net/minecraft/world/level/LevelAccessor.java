@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	@Nullable

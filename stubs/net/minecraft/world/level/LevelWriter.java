@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LevelWriter: block changes and entity spawning.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;

@@ -3,7 +3,6 @@ package software.bernie.geckolib3.core;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.processor.AnimationProcessor;
 
 public interface IAnimatableModel<E> {
 	/** Runs the controllers of the animatable for this frame. */

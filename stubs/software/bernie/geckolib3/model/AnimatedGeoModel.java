@@ -7,7 +7,6 @@ import software.bernie.geckolib3.core.IAnimatableModel;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.processor.AnimationProcessor;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 import software.bernie.geckolib3.model.provider.IAnimatableModelProvider;
 
@@ -26,8 +25,6 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 		if (animationEvent == null)
 			animationEvent = new AnimationEvent<>(animatable, 0, 0, 0, false, java.util.List.of());
 		AnimationData data = animatable.getFactory().getOrCreateAnimationData(instanceId);
-		data.tick += 1;
-		animationEvent.animationTick = data.tick;
 		for (AnimationController controller : data.getAnimationControllers().values())
 			controller.process(animationEvent);
 	}

@@ -57,34 +57,28 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return message == null ? "" : message.getString();
 	}
 
-	/** isFocused */
-	public boolean m_93696_() {
+	public boolean m_93696_() { // isFocused
 		return focused;
 	}
 
-	/** setFocused */
-	protected void m_93692_(boolean focused) {
+	protected void m_93692_(boolean focused) { // setFocused
 		this.focused = focused;
 	}
 
-	/** isHoveredOrFocused */
-	public boolean m_198029_() {
+	public boolean m_198029_() { // isHoveredOrFocused
 		return f_93622_ || focused;
 	}
 
-	/** isMouseOver */
 	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
+	public boolean m_5953_(double mouseX, double mouseY) { // isMouseOver
 		return this.f_93623_ && this.f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
 
-	/** onClick */
-	public void m_5716_(double mouseX, double mouseY) {
+	public void m_5716_(double mouseX, double mouseY) { // onClick
 	}
 
-	/** mouseClicked */
 	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
+	public boolean m_6375_(double mouseX, double mouseY, int button) { // mouseClicked
 		if (this.f_93623_ && this.f_93624_ && button == 0 && m_5953_(mouseX, mouseY)) {
 			this.m_5716_(mouseX, mouseY);
 			return true;

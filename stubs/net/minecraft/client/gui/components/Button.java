@@ -6,8 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
-	/** NO_TOOLTIP */
-	public static final Button.OnTooltip f_93716_ = (button, ps, mouseX, mouseY) -> {
+	public static final Button.OnTooltip f_93716_ = (button, ps, mouseX, mouseY) -> { // NO_TOOLTIP
 	};
 	/** onPress */
 	protected final Button.OnPress f_93717_;

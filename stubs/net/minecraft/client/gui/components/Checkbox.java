@@ -22,8 +22,7 @@ public class Checkbox extends AbstractButton {
 		this.selected = !this.selected;
 	}
 
-	/** selected */
-	public boolean m_93840_() {
+	public boolean m_93840_() { // selected
 		return this.selected;
 	}
 

@@ -34,13 +34,11 @@ public class EditBox extends AbstractWidget {
 			this.m_94144_(copyFrom.m_94155_());
 	}
 
-	/** tick */
-	public void m_94120_() {
+	public void m_94120_() { // tick
 		++this.frame;
 	}
 
-	/** setValue */
-	public void m_94144_(String text) {
+	public void m_94144_(String text) { // setValue
 		if (this.filter.test(text)) {
 			this.value = text.length() > this.maxLength ? text.substring(0, this.maxLength) : text;
 			this.m_94201_();
@@ -49,8 +47,7 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	/** getValue */
-	public String m_94155_() {
+	public String m_94155_() { // getValue
 		return this.value;
 	}
 
@@ -92,25 +89,21 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	/** moveCursorTo */
-	public void m_94192_(int pos) {
+	public void m_94192_(int pos) { // moveCursorTo
 		this.cursorPos = Math.max(0, Math.min(this.value.length(), pos));
 		this.highlightPos = this.cursorPos;
 		this.onValueChange(this.value);
 	}
 
-	/** moveCursorToStart */
-	public void m_94198_() {
+	public void m_94198_() { // moveCursorToStart
 		this.m_94192_(0);
 	}
 
-	/** moveCursorToEnd */
-	public void m_94201_() {
+	public void m_94201_() { // moveCursorToEnd
 		this.m_94192_(this.value.length());
 	}
 
-	/** setMaxLength */
-	public void m_94199_(int length) {
+	public void m_94199_(int length) { // setMaxLength
 		this.maxLength = length;
 		if (this.value.length() > length) {
 			this.value = this.value.substring(0, length);
@@ -118,19 +111,11 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	/** setSuggestion */
-	public void m_94167_(@Nullable String suggestion) {
+	public void m_94167_(@Nullable String suggestion) { // setSuggestion
 		this.suggestion = suggestion;
 	}
 
-	/** Stand-in helper: the grey hint. */
-	@Nullable
-	public String suggestion() {
-		return suggestion;
-	}
-
-	/** setFocus */
-	public void m_94178_(boolean focused) {
+	public void m_94178_(boolean focused) { // setFocus
 		this.m_93692_(focused);
 	}
 

@@ -18,8 +18,7 @@ public class MenuScreens {
 	/** SCREENS */
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	/** register */
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) { // register
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
@@ -32,10 +31,7 @@ public class MenuScreens {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	/**
-	 * Stand-in helper for Forge's NetworkHooks.openScreen on the client: makes the bound screen for the
-	 * menu, sets it as the client player's open menu and shows it. False if no screen is bound.
-	 */
+	// client half of NetworkHooks.openScreen: opens the bound screen; false if none is bound
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean openScreen(Minecraft mc, MenuType<?> type, AbstractContainerMenu menu, Component title) {
 		MenuScreens.ScreenConstructor factory = SCREENS.get(type);

@@ -81,38 +81,32 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		return false;
 	}
 
-	/** shouldCloseOnEsc */
-	public boolean m_6913_() {
+	public boolean m_6913_() { // shouldCloseOnEsc
 		return true;
 	}
 
-	/** onClose */
-	public void m_7379_() {
+	public void m_7379_() { // onClose
 		this.f_96541_.m_91152_(null);
 	}
 
-	/** addRenderableWidget */
-	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) {
+	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) { // addRenderableWidget
 		this.f_169369_.add(widget);
 		return this.m_7787_(widget);
 	}
 
-	/** addWidget */
-	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
+	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) { // addWidget
 		this.f_96540_.add(widget);
 		this.f_169368_.add(widget);
 		return widget;
 	}
 
-	/** clearWidgets */
-	protected void m_169413_() {
+	protected void m_169413_() { // clearWidgets
 		this.f_169369_.clear();
 		this.f_96540_.clear();
 		this.f_169368_.clear();
 	}
 
-	/** setFocused */
-	public void m_7522_(@Nullable GuiEventListener listener) {
+	public void m_7522_(@Nullable GuiEventListener listener) { // setFocused
 		this.focused = listener;
 	}
 
@@ -128,20 +122,16 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.m_7856_();
 	}
 
-	/** init */
-	protected void m_7856_() {
+	protected void m_7856_() { // init
 	}
 
-	/** tick */
-	public void m_86600_() {
+	public void m_86600_() { // tick
 	}
 
-	/** removed */
-	public void m_7861_() {
+	public void m_7861_() { // removed
 	}
 
-	/** renderBackground */
-	public void m_7333_(PoseStack ps) {
+	public void m_7333_(PoseStack ps) { // renderBackground
 		this.m_96558_(ps, 0);
 	}
 

@@ -49,8 +49,7 @@ public final class ModelPart {
 		return n;
 	}
 
-	/** loadPose */
-	public void m_171322_(PartPose pose) {
+	public void m_171322_(PartPose pose) { // loadPose
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
 		this.f_104202_ = pose.f_171407_;
@@ -59,8 +58,7 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	/** copyFrom */
-	public void m_104315_(ModelPart other) {
+	public void m_104315_(ModelPart other) { // copyFrom
 		this.f_104203_ = other.f_104203_;
 		this.f_104204_ = other.f_104204_;
 		this.f_104205_ = other.f_104205_;

@@ -20,13 +20,11 @@ public final class PartPose {
 		this.f_171410_ = zRot;
 	}
 
-	/** offset */
-	public static PartPose m_171419_(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) { // offset
 		return m_171423_(x, y, z, 0, 0, 0);
 	}
 
-	/** offsetAndRotation */
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { // offsetAndRotation
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}
 }

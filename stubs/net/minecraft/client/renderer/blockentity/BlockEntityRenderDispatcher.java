@@ -35,7 +35,7 @@ public class BlockEntityRenderDispatcher {
 	/** getRenderer: null when none is registered for the type */
 	@SuppressWarnings("unchecked")
 	@Nullable
-	public <E extends BlockEntity> BlockEntityRenderer<E> m_112265_(E blockEntity) {
+	public <E extends BlockEntity> BlockEntityRenderer<E> m_112265_(E blockEntity) { // getRenderer
 		if (renderers == null)
 			renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(this, blockRenderDispatcher, itemRenderer, Minecraft.m_91087_().m_91290_(), entityModels, font));
 		return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());

@@ -11,18 +11,11 @@ public class BlockEntityRenderers {
 	/** PROVIDERS (by type) */
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	/** register */
-	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { // register
 		PROVIDERS.put(type, provider);
 	}
 
-	/** Stand-in helper: whether a renderer is registered for the type. */
-	public static boolean has(BlockEntityType<?> type) {
-		return PROVIDERS.containsKey(type);
-	}
-
-	/** createEntityRenderers */
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) { // createEntityRenderers
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> out = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> out.put(type, provider.m_173570_(context)));
 		return out;

@@ -38,8 +38,7 @@ public class EntityRenderDispatcher {
 		this.itemInHandRenderer = new ItemInHandRenderer(minecraft, this, itemRenderer);
 	}
 
-	/** getItemInHandRenderer */
-	public ItemInHandRenderer m_234586_() {
+	public ItemInHandRenderer m_234586_() { // getItemInHandRenderer
 		return itemInHandRenderer;
 	}
 
@@ -59,7 +58,7 @@ public class EntityRenderDispatcher {
 	/** getRenderer: the player renderer for client players, else the renderer registered for the type (null if none) */
 	@SuppressWarnings("unchecked")
 	@Nullable
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { // getRenderer
 		ensureRenderers();
 		if (entity instanceof AbstractClientPlayer player)
 			return (EntityRenderer<? super T>) playerRenderers.getOrDefault(player.m_108564_(), playerRenderers.get("default"));

@@ -20,8 +20,7 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.font = context.m_174028_();
 	}
 
-	/** render */
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack ps, MultiBufferSource buffers, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack ps, MultiBufferSource buffers, int packedLight) { // render
 	}
 
 	/** getTextureLocation */

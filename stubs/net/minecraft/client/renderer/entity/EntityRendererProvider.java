@@ -34,28 +34,23 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.font = font;
 		}
 
-		/** getEntityRenderDispatcher */
-		public EntityRenderDispatcher m_174022_() {
+		public EntityRenderDispatcher m_174022_() { // getEntityRenderDispatcher
 			return entityRenderDispatcher;
 		}
 
-		/** getItemRenderer */
-		public ItemRenderer m_174025_() {
+		public ItemRenderer m_174025_() { // getItemRenderer
 			return itemRenderer;
 		}
 
-		/** getItemInHandRenderer */
-		public ItemInHandRenderer m_234598_() {
+		public ItemInHandRenderer m_234598_() { // getItemInHandRenderer
 			return itemInHandRenderer;
 		}
 
-		/** bakeLayer */
-		public ModelPart m_174023_(ModelLayerLocation layer) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { // bakeLayer
 			return modelSet.m_171103_(layer);
 		}
 
-		/** getFont */
-		public Font m_174028_() {
+		public Font m_174028_() { // getFont
 			return font;
 		}
 	}

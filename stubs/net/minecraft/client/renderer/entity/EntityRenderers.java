@@ -12,14 +12,8 @@ public class EntityRenderers {
 	/** PROVIDERS */
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	/** register */
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { // register
 		PROVIDERS.put(type, provider);
-	}
-
-	/** Stand-in helper: whether a renderer is registered for the type. */
-	public static boolean has(EntityType<?> type) {
-		return PROVIDERS.containsKey(type);
 	}
 
 	/** createEntityRenderers: one renderer per registered type */
@@ -29,8 +23,7 @@ public class EntityRenderers {
 		return out;
 	}
 
-	/** createPlayerRenderers */
-	public static Map<String, EntityRenderer<?>> m_174051_(EntityRendererProvider.Context context) {
+	public static Map<String, EntityRenderer<?>> m_174051_(EntityRendererProvider.Context context) { // createPlayerRenderers
 		Map<String, EntityRenderer<?>> out = new LinkedHashMap<>();
 		out.put("default", new PlayerRenderer(context, false));
 		out.put("slim", new PlayerRenderer(context, true));

@@ -11,8 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class ItemRenderer {
-	/** renderStatic */
-	public void m_174269_(ItemStack stack, ItemTransforms.TransformType transformType, int packedLight, int packedOverlay, PoseStack ps, MultiBufferSource buffers, int seed) {
+	public void m_174269_(ItemStack stack, ItemTransforms.TransformType transformType, int packedLight, int packedOverlay, PoseStack ps, MultiBufferSource buffers, int seed) { // renderStatic
 		if (stack.m_41619_())
 			return;
 		BlockEntityWithoutLevelRenderer custom = IClientItemExtensions.of(stack).getCustomRenderer();

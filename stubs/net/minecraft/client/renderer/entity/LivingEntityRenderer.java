@@ -31,8 +31,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	/** addLayer */
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
+	public final boolean m_115326_(RenderLayer<T, M> layer) { // addLayer
 		return this.f_115291_.add(layer);
 	}
 
@@ -82,7 +81,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return null;
 	}
 
-	/** scale */
-	protected void m_7546_(T entity, PoseStack ps, float partialTick) {
+	protected void m_7546_(T entity, PoseStack ps, float partialTick) { // scale
 	}
 }

@@ -13,15 +13,13 @@ import net.minecraft.world.item.Item;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	/** register */
-	public static ClampedItemPropertyFunction m_174570_(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+	public static ClampedItemPropertyFunction m_174570_(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { // register
 		PROPERTIES.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(name, property);
 		return property;
 	}
 
-	/** getProperty */
 	@Nullable
-	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { // getProperty
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
 		return map == null ? null : map.get(name);
 	}

@@ -5,8 +5,7 @@ public class OverlayTexture {
 	/** NO_OVERLAY */
 	public static final int f_118083_ = m_118093_(0, 10);
 
-	/** pack */
-	public static int m_118093_(int u, int v) {
+	public static int m_118093_(int u, int v) { // pack
 		return u | v << 16;
 	}
 }

@@ -121,10 +121,7 @@ public class Inventory implements Container, Nameable {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	/**
-	 * Removes up to maxCount matching items (also from the carried stack and the given crafting grid);
-	 * maxCount 0 only counts, -1 removes all. Returns how many were found/removed.
-	 */
+	// maxCount 0 only counts, -1 removes all; returns how many were found/removed
 	public int m_36022_(Predicate<ItemStack> pred, int maxCount, Container craftSlots) { // clearOrCountMatchingItems
 		int n = 0;
 		boolean countOnly = maxCount == 0;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: inventory, menus, abilities, messages, experience; posts PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
 import java.util.function.BiConsumer;
 
 import javax.annotation.Nullable;
@@ -12,7 +11,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,10 +33,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
-	/**
-	 * Where what the player would see goes: chat lines as "[chat] text", action-bar lines as
-	 * "[actionbar] text". The launcher may replace it; default prints to standard output.
-	 */
+	// where what the player sees goes ("[chat] ...", "[actionbar] ...")
 	public static BiConsumer<Player, String> MESSAGES = (p, line) -> System.out.println(line);
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_; // inventoryMenu
@@ -50,7 +45,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final String name;
-	private int containerCounter;
 
 	public Player(Level level, BlockPos pos, float yRot, String name) {
 		super(EntityType.f_20532_, level);

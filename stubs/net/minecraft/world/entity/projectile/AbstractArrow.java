@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's AbstractArrow: an arrow-like projectile with damage, knockback, sticking in blocks.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;

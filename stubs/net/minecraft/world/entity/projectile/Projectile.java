@@ -73,10 +73,7 @@ public abstract class Projectile extends Entity {
 		return owner == null || target != owner;
 	}
 
-	/**
-	 * One step of flight along the motion: the first non-air block or hittable entity on the way is
-	 * hit (onHit); otherwise the projectile moves, then gravity and drag change the motion.
-	 */
+	// one step of flight: hit the first block or entity on the way, else move, then gravity and drag
 	protected void flyStep(double gravity, double drag) {
 		Vec3 start = this.m_20182_();
 		Vec3 motion = this.m_20184_();

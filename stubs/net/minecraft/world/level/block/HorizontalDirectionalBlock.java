@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's HorizontalDirectionalBlock: a block facing one of four sides.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 

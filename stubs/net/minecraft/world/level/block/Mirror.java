@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Mirror: reflections of a structure.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 }

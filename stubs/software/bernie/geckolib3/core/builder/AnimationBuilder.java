@@ -16,10 +16,6 @@ public class AnimationBuilder {
 		return addAnimation(animationName, null);
 	}
 
-	public AnimationBuilder loop(String animationName) {
-		return addAnimation(animationName, ILoopType.EDefaultLoopTypes.LOOP);
-	}
-
 	public List<RawAnimation> getRawAnimationList() {
 		return animationList;
 	}

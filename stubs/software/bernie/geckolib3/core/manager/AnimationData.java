@@ -8,7 +8,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
 	private final HashMap<String, AnimationController> animationControllers = new LinkedHashMap<>();
-	public double tick;
 
 	@SuppressWarnings("rawtypes")
 	public AnimationController addAnimationController(AnimationController value) {

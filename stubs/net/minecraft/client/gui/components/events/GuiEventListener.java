@@ -2,23 +2,19 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	/** mouseClicked */
-	default boolean m_6375_(double mouseX, double mouseY, int button) {
+	default boolean m_6375_(double mouseX, double mouseY, int button) { // mouseClicked
 		return false;
 	}
 
-	/** keyPressed */
-	default boolean m_7933_(int key, int scancode, int modifiers) {
+	default boolean m_7933_(int key, int scancode, int modifiers) { // keyPressed
 		return false;
 	}
 
-	/** charTyped */
-	default boolean m_5534_(char c, int modifiers) {
+	default boolean m_5534_(char c, int modifiers) { // charTyped
 		return false;
 	}
 
-	/** isMouseOver */
-	default boolean m_5953_(double mouseX, double mouseY) {
+	default boolean m_5953_(double mouseX, double mouseY) { // isMouseOver
 		return false;
 	}
 }

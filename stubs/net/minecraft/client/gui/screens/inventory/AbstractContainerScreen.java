@@ -83,8 +83,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			this.f_96541_.f_91074_.m_6915_();
 	}
 
-	/** containerTick */
-	protected void m_181908_() {
+	protected void m_181908_() { // containerTick
 	}
 
 	@Override

@@ -22,8 +22,7 @@ public final class CubeDefinition {
 		this.mirror = mirror;
 	}
 
-	/** bake */
-	public ModelPart.Cube m_171455_(int texWidth, int texHeight) {
+	public ModelPart.Cube m_171455_(int texWidth, int texHeight) { // bake
 		return new ModelPart.Cube(texU, texV, x, y, z, w, h, d, grow.growX, grow.growY, grow.growZ, mirror, texWidth, texHeight);
 	}
 }

@@ -18,8 +18,7 @@ public class CubeDeformation {
 		this(grow, grow, grow);
 	}
 
-	/** extend */
-	public CubeDeformation m_171469_(float grow) {
+	public CubeDeformation m_171469_(float grow) { // extend
 		return new CubeDeformation(this.growX + grow, this.growY + grow, this.growZ + grow);
 	}
 }

@@ -10,37 +10,31 @@ public class CubeListBuilder {
 	private int yTexOffs;
 	private boolean mirror;
 
-	/** create */
-	public static CubeListBuilder m_171558_() {
+	public static CubeListBuilder m_171558_() { // create
 		return new CubeListBuilder();
 	}
 
-	/** texOffs */
-	public CubeListBuilder m_171514_(int u, int v) {
+	public CubeListBuilder m_171514_(int u, int v) { // texOffs
 		this.xTexOffs = u;
 		this.yTexOffs = v;
 		return this;
 	}
 
-	/** mirror */
-	public CubeListBuilder m_171480_() {
+	public CubeListBuilder m_171480_() { // mirror
 		return this.m_171555_(true);
 	}
 
-	/** mirror */
-	public CubeListBuilder m_171555_(boolean mirror) {
+	public CubeListBuilder m_171555_(boolean mirror) { // mirror
 		this.mirror = mirror;
 		return this;
 	}
 
-	/** addBox */
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) { // addBox
 		this.cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, grow, mirror));
 		return this;
 	}
 
-	/** getCubes */
-	public List<CubeDefinition> m_171557_() {
+	public List<CubeDefinition> m_171557_() { // getCubes
 		return List.copyOf(this.cubes);
 	}
 }

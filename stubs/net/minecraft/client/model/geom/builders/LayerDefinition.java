@@ -14,13 +14,11 @@ public class LayerDefinition {
 		this.texHeight = texHeight;
 	}
 
-	/** create */
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { // create
 		return new LayerDefinition(mesh, texWidth, texHeight);
 	}
 
-	/** bakeRoot */
-	public ModelPart m_171564_() {
+	public ModelPart m_171564_() { // bakeRoot
 		return this.mesh.m_171576_().m_171583_(this.texWidth, this.texHeight);
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
 
-	/** getRoot */
-	public PartDefinition m_171576_() {
+	public PartDefinition m_171576_() { // getRoot
 		return this.root;
 	}
 }

@@ -28,8 +28,7 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** bake */
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_(int texWidth, int texHeight) { // bake
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		for (Map.Entry<String, PartDefinition> e : this.children.entrySet())
 			baked.put(e.getKey(), e.getValue().m_171583_(texWidth, texHeight));

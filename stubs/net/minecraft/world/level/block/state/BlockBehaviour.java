@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour: block properties and the overridable block behaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
-import java.util.function.ToIntFunction;
-
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
@@ -13,19 +10,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -154,10 +147,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60713_(Block block) { // is(Block)
 			return f_61112_ == block;
-		}
-
-		public boolean m_204336_(TagKey<Block> tag) { // is(TagKey)
-			return tag.contains(f_61112_);
 		}
 
 		public boolean m_60795_() { // isAir

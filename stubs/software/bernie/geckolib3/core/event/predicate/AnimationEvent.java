@@ -1,29 +1,21 @@
-// Stand-in for GeckoLib 3's AnimationEvent: what a controller predicate sees (animatable, limb swing, movement, extra data).
+// Stand-in for GeckoLib 3's AnimationEvent: what a controller predicate sees (limb swing amount, partial tick, movement).
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	public double animationTick;
-	private final float limbSwing;
 	private final float limbSwingAmount;
 	private final float partialTick;
 	private final boolean isMoving;
-	private final List<Object> extraData;
 	protected AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-		this.extraData = extraData;
 	}
 
 	public float getLimbSwingAmount() {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's MobType: creature kind for damage bonuses.
-package net.minecraft.world.entity;
-
-public class MobType {
-}
