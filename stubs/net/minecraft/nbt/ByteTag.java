@@ -19,10 +19,6 @@ public class ByteTag extends NumericTag {
 		return new ByteTag((byte) (b ? 1 : 0));
 	}
 
-	public byte value() {
-		return data;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeByte(data);
@@ -36,36 +32,6 @@ public class ByteTag extends NumericTag {
 	@Override
 	public ByteTag m_6426_() {
 		return this;
-	}
-
-	@Override
-	public long m_7046_() {
-		return (long) data;
-	}
-
-	@Override
-	public int m_7047_() {
-		return (int) data;
-	}
-
-	@Override
-	public short m_7053_() {
-		return (short) data;
-	}
-
-	@Override
-	public byte m_7063_() {
-		return (byte) data;
-	}
-
-	@Override
-	public double m_7061_() {
-		return data;
-	}
-
-	@Override
-	public float m_7057_() {
-		return (float) data;
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public class DoubleTag extends NumericTag {
 		return new DoubleTag(data);
 	}
 
-	public double value() {
-		return data;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeDouble(data);
@@ -32,36 +28,6 @@ public class DoubleTag extends NumericTag {
 	@Override
 	public DoubleTag m_6426_() {
 		return this;
-	}
-
-	@Override
-	public long m_7046_() {
-		return (long) data;
-	}
-
-	@Override
-	public int m_7047_() {
-		return (int) data;
-	}
-
-	@Override
-	public short m_7053_() {
-		return (short) data;
-	}
-
-	@Override
-	public byte m_7063_() {
-		return (byte) data;
-	}
-
-	@Override
-	public double m_7061_() {
-		return data;
-	}
-
-	@Override
-	public float m_7057_() {
-		return (float) data;
 	}
 
 	@Override

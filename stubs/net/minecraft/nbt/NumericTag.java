@@ -2,17 +2,29 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
-	public abstract long m_7046_(); // getAsLong
+	public long m_7046_() { // getAsLong
+		return m_8103_().longValue();
+	}
 
-	public abstract int m_7047_(); // getAsInt
+	public int m_7047_() { // getAsInt
+		return m_8103_().intValue();
+	}
 
-	public abstract short m_7053_(); // getAsShort
+	public short m_7053_() { // getAsShort
+		return m_8103_().shortValue();
+	}
 
-	public abstract byte m_7063_(); // getAsByte
+	public byte m_7063_() { // getAsByte
+		return m_8103_().byteValue();
+	}
 
-	public abstract double m_7061_(); // getAsDouble
+	public double m_7061_() { // getAsDouble
+		return m_8103_().doubleValue();
+	}
 
-	public abstract float m_7057_(); // getAsFloat
+	public float m_7057_() { // getAsFloat
+		return m_8103_().floatValue();
+	}
 
 	public abstract Number m_8103_(); // getAsNumber
 
