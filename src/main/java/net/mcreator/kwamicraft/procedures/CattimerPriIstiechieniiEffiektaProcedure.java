@@ -11,13 +11,10 @@ public class CattimerPriIstiechieniiEffiektaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128471_("notimereffect")) {
-			entity.getPersistentData().m_128379_("notimereffect", false);
-		} else {
+		if (!entity.getPersistentData().m_128471_("notimereffect"))
 			CatdetransformationProcedure.execute(world, x, y, z, entity);
-			// The timer is already gone, so the flag that the detransformation sets before removing it
-			// would only swallow the next expiry.
-			entity.getPersistentData().m_128379_("notimereffect", false);
-		}
+		// The detransformation sets the flag even though the timer is already gone; left set, it
+		// would swallow the next expiry.
+		entity.getPersistentData().m_128379_("notimereffect", false);
 	}
 }

@@ -7,17 +7,11 @@ import net.mcreator.kwamicraft.client.gui.Miraculousmenu1Screen;
 import net.mcreator.kwamicraft.client.gui.PhonestaffScreen;
 import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
-import net.mcreator.kwamicraft.procedures.Ring3Procedure;
-import net.mcreator.kwamicraft.procedures.RIng34Procedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
 /**
- * /menu and the menus it leads to, the staff phone's screen and the ring machine's slots.
+ * /menu and the menus it leads to, and the staff phone's screen.
  */
 class MenusTest {
 	@Test
@@ -91,18 +85,5 @@ class MenusTest {
 		assertEquals(2, KeysTest.vars(game.player()).staff);
 		game.run("click 1\ntick");
 		assertEquals(KwamicraftModItems.CATBOOMCLAW.get(), game.player().m_21206_().m_41720_());
-	}
-
-	@Test
-	void ringMachineShowsWhatItsSlotsHold() {
-		Main game = Main.start();
-		game.run("/give @s kwamicraft:ringmachine\nplace 3 64 0\ntick");
-		BlockPos pos = new BlockPos(3, 64, 0);
-		BlockEntity machine = game.level().m_7702_(pos);
-		machine.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> h.insertItem(3, new ItemStack(KwamicraftModItems.RINGLADYBUG.get()), false));
-		assertTrue(Ring3Procedure.execute(game.level(), 3, 64, 0));
-		assertTrue(!RIng34Procedure.execute(game.level(), 3, 64, 0));
-		game.run("use on 3 64 0\ntick");
-		assertEquals(7 + 36, game.player().f_36096_.f_38839_.size());
 	}
 }

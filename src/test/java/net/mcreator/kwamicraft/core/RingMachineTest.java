@@ -1,5 +1,6 @@
 package net.mcreator.kwamicraft.core;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,9 +16,11 @@ class RingMachineTest {
 	void aFilledSlotShowsItsRingOnTheScreen() {
 		Main game = Main.start();
 		game.run("/give @s kwamicraft:ringmachine", "place 2 64 0", "use on 2 64 0");
+		assertEquals(7 + 36, game.player().f_36096_.f_38839_.size());
 		((Container) game.level().m_7702_(new BlockPos(2, 64, 0))).m_6836_(3, new ItemStack(KwamicraftModItems.RINGLADYBUG.get()));
 		String out = game.run("tick", "look");
 		assertTrue(out.contains("362_20240113144501.png"), out);
 		assertFalse(out.contains("362_20240113144529.png"), out);
+		assertFalse(out.contains("362_20240113144600.png"), out);
 	}
 }
