@@ -4,10 +4,7 @@ package com.mojang.math;
 public final class Vector3f {
 	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0); // YP
 	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1); // ZP
-	private float x, y, z;
-
-	public Vector3f() {
-	}
+	private final float x, y, z;
 
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
@@ -15,19 +12,7 @@ public final class Vector3f {
 		this.z = z;
 	}
 
-	public float m_122239_() { // x
-		return x;
-	}
-
-	public float m_122260_() { // y
-		return y;
-	}
-
-	public float m_122269_() { // z
-		return z;
-	}
-
 	public Quaternion m_122240_(float degrees) { // rotationDegrees
-		return new Quaternion(this, degrees, true);
+		return new Quaternion();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Netty's ByteBuf: a growable byte buffer with reader and writer indexes (no netty jar here).
 package io.netty.buffer;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 
 public class ByteBuf {
@@ -60,14 +59,6 @@ public class ByteBuf {
 		return writeInt((int) v);
 	}
 
-	public ByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
 	public ByteBuf writeBytes(byte[] b) {
 		ensure(b.length);
 		System.arraycopy(b, 0, store.data, store.writer, b.length);
@@ -100,14 +91,6 @@ public class ByteBuf {
 		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
 	}
 
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
 	public ByteBuf readBytes(byte[] dst) {
 		need(dst.length);
 		System.arraycopy(store.data, store.reader, dst, 0, dst.length);
@@ -126,23 +109,5 @@ public class ByteBuf {
 	public ByteBuf readerIndex(int i) {
 		store.reader = i;
 		return this;
-	}
-
-	public int writerIndex() {
-		return store.writer;
-	}
-
-	public ByteBuf writerIndex(int i) {
-		store.writer = i;
-		return this;
-	}
-
-	public ByteBuf clear() {
-		store.reader = store.writer = 0;
-		return this;
-	}
-
-	public String toString(Charset charset) {
-		return new String(store.data, store.reader, readableBytes(), charset);
 	}
 }

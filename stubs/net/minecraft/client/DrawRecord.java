@@ -5,19 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DrawRecord {
-	private static DrawRecord current = new DrawRecord("none");
-	public final String name;
+	private static DrawRecord current = new DrawRecord();
 	public final List<String> lines = new ArrayList<>();
-
-	public DrawRecord(String name) {
-		this.name = name;
-	}
-
-	/** Starts a new record; later draws go into it. */
-	public static DrawRecord begin(String name) {
-		current = new DrawRecord(name);
-		return current;
-	}
 
 	/** Records one drawn thing in the current record. */
 	public static void add(String line) {
@@ -25,9 +14,10 @@ public final class DrawRecord {
 	}
 
 	/** Runs the drawing with its own record and restores the one that was current. */
-	public static DrawRecord capture(String name, Runnable drawing) {
+	public static DrawRecord capture(Runnable drawing) {
 		DrawRecord outer = current;
-		DrawRecord rec = begin(name);
+		DrawRecord rec = new DrawRecord();
+		current = rec;
 		try {
 			drawing.run();
 		} finally {

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's KeyMapping: name, default key, category, pressed state and queued clicks.
+// Stand-in for Minecraft's KeyMapping: name, pressed state and queued clicks.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	/** Every registered mapping by name (RegisterKeyMappingsEvent adds to it). */
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) { // setDown
@@ -52,12 +48,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			if (k.name.equals(shortName) || k.name.endsWith("." + shortName))
 				return k;
 		return null;
-	}
-
-	@Override
-	public int compareTo(KeyMapping other) {
-		int c = category.compareTo(other.category);
-		return c != 0 ? c : name.compareTo(other.name);
 	}
 
 	@Override

@@ -29,7 +29,6 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
@@ -47,28 +46,26 @@ public class Minecraft {
 	public Screen f_91080_;
 	/** keyboardHandler */
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	/** options */
-	public final Options f_91066_ = new Options();
 	/** font */
 	public final Font f_91062_ = new Font();
 	/** particleEngine */
 	public final ParticleEngine f_91061_;
 	/** gui */
-	public final Gui f_91065_;
+	public final Gui f_91065_ = new Gui();
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager() {
 	};
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 	private final EntityRenderDispatcher entityRenderDispatcher;
 	@Nullable
 	private MinecraftServer singleplayerServer;
 	/** Stand-in: the records of the last frame drawn by renderFrame. */
-	public DrawRecord worldFrame = new DrawRecord("world");
-	public DrawRecord hudFrame = new DrawRecord("hud");
-	public DrawRecord screenFrame = new DrawRecord("screen");
+	public DrawRecord worldFrame = new DrawRecord();
+	public DrawRecord hudFrame = new DrawRecord();
+	public DrawRecord screenFrame = new DrawRecord();
 	@Nullable
 	private Screen screenFrameOf;
 	/** Stand-in: the field-of-view modifier of the last frame (1 = normal). */
@@ -77,10 +74,7 @@ public class Minecraft {
 	public Minecraft() {
 		instance = this;
 		this.f_91061_ = new ParticleEngine(this);
-		this.f_91065_ = new Gui(this);
-		this.blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(f_91062_, entityModels, blockRenderer, itemRenderer);
 		this.entityRenderDispatcher = new EntityRenderDispatcher(this, itemRenderer, blockRenderer, f_91062_, entityModels);
-		this.f_91066_.refreshKeyMappings();
 	}
 
 	public static Minecraft m_91087_() { // getInstance
@@ -141,7 +135,7 @@ public class Minecraft {
 	public void renderFrame(float partialTick) {
 		RenderSystem.resetState();
 		fovModifier = f_91074_ != null ? f_91074_.m_108565_() : 1.0F;
-		worldFrame = DrawRecord.capture("world", () -> {
+		worldFrame = DrawRecord.capture(() -> {
 			if (f_91073_ != null) {
 				MultiBufferSource buffers = MultiBufferSource.NONE;
 				for (Entity e : new ArrayList<>(f_91073_.entities()))
@@ -151,14 +145,9 @@ public class Minecraft {
 			}
 		});
 		RenderSystem.resetState();
-		hudFrame = DrawRecord.capture("hud", () -> {
-			if (f_91074_ == null || f_91066_.f_92062_)
-				return;
-			PoseStack ps = new PoseStack();
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, ps, partialTick));
-			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, ps, partialTick));
-			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, ps, partialTick));
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, ps, partialTick));
+		hudFrame = DrawRecord.capture(() -> {
+			if (f_91074_ != null)
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack()));
 		});
 		renderScreen(partialTick);
 	}
@@ -166,7 +155,7 @@ public class Minecraft {
 	private void renderScreen(float partialTick) {
 		RenderSystem.resetState();
 		screenFrameOf = f_91080_;
-		screenFrame = DrawRecord.capture("screen", () -> {
+		screenFrame = DrawRecord.capture(() -> {
 			if (f_91080_ != null)
 				f_91080_.m_6305_(new PoseStack(), -1, -1, partialTick); // the mouse is off the screen
 		});

@@ -10,17 +10,15 @@ import javax.annotation.Nullable;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0), UP(1, 0, -1, "up", Axis.Y, 0, 1, 0), NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1), SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1), WEST(4, 5, 1, "west", Axis.X, -1, 0, 0), EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+	DOWN(1, -1, "down", Axis.Y, 0, -1, 0), UP(0, -1, "up", Axis.Y, 0, 1, 0), NORTH(3, 2, "north", Axis.Z, 0, 0, -1), SOUTH(2, 0, "south", Axis.Z, 0, 0, 1), WEST(5, 1, "west", Axis.X, -1, 0, 0), EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
-	private final int data3d;
 	private final int opposite;
 	private final int data2d;
 	private final String name;
 	private final Axis axis;
 	private final int sx, sy, sz;
 
-	Direction(int data3d, int opposite, int data2d, String name, Axis axis, int sx, int sy, int sz) {
-		this.data3d = data3d;
+	Direction(int opposite, int data2d, String name, Axis axis, int sx, int sy, int sz) {
 		this.opposite = opposite;
 		this.data2d = data2d;
 		this.name = name;

@@ -21,11 +21,8 @@ import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.Style;
 
 public class FriendlyByteBuf extends ByteBuf {
-	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);
-		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130130_(int v) { // writeVarInt

@@ -4,14 +4,17 @@ package net.minecraft.server;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.main.Console;
-import net.minecraft.server.level.ServerPlayer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	public ServerPlayer player;
+	private final String playerName;
+
+	public PlayerAdvancements(String playerName) {
+		this.playerName = playerName;
+	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) { // getOrStartProgress
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
@@ -23,7 +26,7 @@ public class PlayerAdvancements {
 		boolean wasDone = p.m_8193_();
 		boolean changed = p.set(criterion, true);
 		if (!wasDone && p.m_8193_())
-			Console.print("[advancement] " + player.m_7755_().getString() + " has made the advancement " + advancement);
+			Console.print("[advancement] " + playerName + " has made the advancement " + advancement);
 		return changed;
 	}
 

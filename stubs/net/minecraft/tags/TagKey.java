@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's TagKey: a named tag of a registry (no data packs: tags are empty unless filled).
+// Stand-in for Minecraft's TagKey: a named tag of a registry (no data packs: tags are empty).
 package net.minecraft.tags;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
@@ -13,7 +12,6 @@ public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
-	public final Set<Object> members = ConcurrentHashMap.newKeySet();
 
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		this.registry = registry;
@@ -23,10 +21,6 @@ public final class TagKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { // create
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
-	}
-
-	public boolean contains(Object value) {
-		return members.contains(value);
 	}
 
 	@Override

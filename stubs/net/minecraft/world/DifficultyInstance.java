@@ -2,11 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-	private final float effectiveDifficulty;
-
 	public DifficultyInstance(Difficulty base, long dayTime, long inhabitedTime, float moonBrightness) {
-		this.base = base;
-		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0 : base.ordinal() * 0.75F;
 	}
 }

@@ -5,22 +5,19 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final int size;
 	public final NonNullList<ItemStack> f_19147_; // items
 
 	public SimpleContainer(int size) {
-		this.size = size;
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	public SimpleContainer(ItemStack... stacks) {
-		this.size = stacks.length;
 		this.f_19147_ = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
 	}
 
 	@Override
 	public int m_6643_() {
-		return size;
+		return f_19147_.size();
 	}
 
 	@Override
@@ -57,7 +54,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6211_() {
-		for (int i = 0; i < size; i++)
+		for (int i = 0; i < f_19147_.size(); i++)
 			f_19147_.set(i, ItemStack.f_41583_);
 		m_6596_();
 	}

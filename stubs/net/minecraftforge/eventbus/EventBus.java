@@ -72,10 +72,7 @@ public class EventBus implements IEventBus {
 
 	private void add(Listener l) {
 		listeners.add(l);
-		List<Listener> sorted = new ArrayList<>(listeners);
-		sorted.sort(Comparator.comparing(Listener::priority));
-		listeners.clear();
-		listeners.addAll(sorted);
+		listeners.sort(Comparator.comparing(Listener::priority)); // stable: same priority keeps registration order
 	}
 
 	@Override
@@ -95,6 +92,6 @@ public class EventBus implements IEventBus {
 				continue;
 			l.action.accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
+		return event.isCanceled(); // only a @Cancelable event can be canceled
 	}
 }

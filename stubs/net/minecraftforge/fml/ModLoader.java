@@ -10,7 +10,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -23,7 +25,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,7 +45,6 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	private final String modId;
 	private Object modInstance;
-	private final List<Class<?>> subscribers = new ArrayList<>();
 
 	private ModLoader(String modId) {
 		this.modId = modId;
@@ -118,7 +118,6 @@ public final class ModLoader {
 			if (ann == null || (!ann.modid().isEmpty() && !ann.modid().equals(modId)))
 				continue;
 			(ann.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			subscribers.add(c);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder())
 			modBus.post(new RegisterEvent(registry));
@@ -130,20 +129,6 @@ public final class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
-		postClientExtras(modBus, cl);
-	}
-
-	private static void postClientExtras(IEventBus modBus, ClassLoader cl) {
-		for (String name : new String[] {"net.minecraftforge.client.event.RegisterGuiOverlaysEvent"}) {
-			try {
-				Class<?> c = Class.forName(name, true, cl);
-				modBus.post((Event) c.getDeclaredConstructor().newInstance());
-			} catch (ClassNotFoundException | NoSuchMethodException e) {
-				// not offered
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		}
 	}
 
 	private static void postParallel(IEventBus bus, ParallelDispatchEvent event) {
@@ -160,24 +145,21 @@ public final class ModLoader {
 	}
 
 	private static void scanClasspath(List<String> modClasses, List<String> subscriberClasses) {
-		List<Path> roots = new ArrayList<>();
+		Set<Path> roots = new LinkedHashSet<>();
 		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
 			if (!entry.isEmpty())
-				roots.add(Paths.get(entry));
+				addRoot(roots, Paths.get(entry));
 		try {
 			// the root holding mods.toml (a test runner may not list it in java.class.path)
 			Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
 				URL u = tomls.nextElement();
-				if (u.getProtocol().equals("file")) {
-					Path p = Paths.get(u.toURI()).getParent().getParent();
-					if (!roots.contains(p))
-						roots.add(p);
-				}
+				if (u.getProtocol().equals("file"))
+					addRoot(roots, Paths.get(u.toURI()).getParent().getParent());
 			}
 			URL self = ModLoader.class.getProtectionDomain().getCodeSource() == null ? null : ModLoader.class.getProtectionDomain().getCodeSource().getLocation();
-			if (self != null && self.getProtocol().equals("file") && !roots.contains(Paths.get(self.toURI())))
-				roots.add(Paths.get(self.toURI()));
+			if (self != null && self.getProtocol().equals("file"))
+				addRoot(roots, Paths.get(self.toURI()));
 		} catch (Exception e) {
 			// use java.class.path only
 		}
@@ -186,6 +168,15 @@ public final class ModLoader {
 				scanDirectory(root, modClasses, subscriberClasses);
 			else if (Files.isRegularFile(root) && root.toString().endsWith(".jar"))
 				scanJar(root, modClasses, subscriberClasses);
+		}
+	}
+
+	// a root by its real path, so one directory named two ways (relative, "..", a link) is scanned once
+	private static void addRoot(Set<Path> roots, Path p) {
+		try {
+			roots.add(p.toRealPath());
+		} catch (IOException e) {
+			// not there: nothing to scan
 		}
 	}
 

@@ -51,7 +51,7 @@ public class NetworkHooks {
 	}
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return buf -> buf.m_130130_(new PlayMessages.SpawnEntity(entity).getEntityId()); // writeVarInt
+		return buf -> buf.m_130130_(entity.m_19879_()); // writeVarInt, getId
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

@@ -5,14 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public int getEntityId() {
-			return entity.m_19879_(); // getId
 		}
 	}
 }

@@ -61,11 +61,8 @@ public class DeferredRegister<T> {
 		if (event.getForgeRegistry() != registry)
 			return;
 		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-			T value = e.getValue().get();
-			registry.register(e.getKey().getId(), value);
-			e.getKey().set(value);
-		}
+		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
+			registry.register(e.getKey().getId(), e.getValue().get());
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {

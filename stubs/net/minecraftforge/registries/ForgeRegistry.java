@@ -54,16 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byKey.isEmpty();
-	}
-
-	@Override
 	@Nullable
 	public V getValue(ResourceLocation key) {
 		V v = byKey.get(key);
@@ -87,11 +77,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byKey.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(byKey.entrySet());
 	}
 
 	@Override

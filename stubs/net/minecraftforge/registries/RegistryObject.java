@@ -35,10 +35,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	void set(T value) {
-		this.value = value;
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

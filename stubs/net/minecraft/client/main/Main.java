@@ -11,10 +11,11 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
+import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.client.KeyMapping;
@@ -25,7 +26,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -61,7 +61,6 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.PacketQueue;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	private static final String PLAYER_NAME = "Dev";
@@ -84,7 +83,6 @@ public class Main {
 		LogicalSide old = EffectiveSide.set(LogicalSide.SERVER);
 		try {
 			server = new MinecraftServer();
-			ServerLifecycleHooks.setCurrentServer(server);
 			level = server.m_129783_(); // overworld
 			stoneFloor(level);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_())); // getCommands, getDispatcher
@@ -314,7 +312,7 @@ public class Main {
 		syncBlocks();
 		syncBlockEntities();
 		// every other server entity has a client copy made by its type's factory
-		List<Entity> seen = new ArrayList<>();
+		Set<Entity> seen = new HashSet<>();
 		for (Entity e : level.m_8583_()) { // getAllEntities
 			if (e == player || e.m_213877_()) // isRemoved
 				continue;
@@ -388,19 +386,9 @@ public class Main {
 				clientLevel.m_46747_(ours.m_58899_()); // removeBlockEntity
 	}
 
+	// assignValues takes only the values that differ
 	private static void syncData(Entity from, Entity to) {
-		List<SynchedEntityData.DataItem<?>> changed = new ArrayList<>();
-		List<SynchedEntityData.DataItem<?>> theirs = to.m_20088_().m_135384_(); // getEntityData, getAll
-		for (SynchedEntityData.DataItem<?> item : from.m_20088_().m_135384_()) {
-			Object old = null;
-			for (SynchedEntityData.DataItem<?> t : theirs)
-				if (t.m_135396_().equals(item.m_135396_())) // getAccessor
-					old = t.m_135403_(); // getValue
-			if (!Objects.equals(old, item.m_135403_()))
-				changed.add(item.m_135407_()); // copy
-		}
-		if (!changed.isEmpty())
-			to.m_20088_().m_135356_(changed); // assignValues
+		to.m_20088_().m_135356_(from.m_20088_().m_135384_()); // getEntityData, assignValues, getAll (copies)
 	}
 
 	private static void copyPosition(Entity from, Entity to) {
@@ -434,14 +422,18 @@ public class Main {
 	// ---- player actions: the client half runs in the client tick, the server half in the server tick after it ----
 
 	private void useItem() {
-		for (InteractionHand hand : InteractionHand.values()) {
-			if (clientPlayer.m_21120_(hand).m_41619_()) // getItemInHand, isEmpty
-				continue;
-			InteractionResult r = useItem(clientPlayer, clientLevel, hand);
-			PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
-			if (r.m_19077_()) // consumesAction
+		for (InteractionHand hand : InteractionHand.values())
+			if (useItemBothSides(hand))
 				return;
-		}
+	}
+
+	// the held item's own use: at once on the client, sent to the server; true if the client's use took the action
+	private boolean useItemBothSides(InteractionHand hand) {
+		if (clientPlayer.m_21120_(hand).m_41619_()) // getItemInHand, isEmpty
+			return false;
+		InteractionResult r = useItem(clientPlayer, clientLevel, hand);
+		PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
+		return r.m_19077_(); // consumesAction
 	}
 
 	private static InteractionResult useItem(Player p, Level lvl, InteractionHand hand) {
@@ -466,14 +458,8 @@ public class Main {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult r = useOn(clientPlayer, clientLevel, hand, hit);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> useOn(player, level, hand, hit));
-			if (r.m_19077_() || r == InteractionResult.FAIL)
+			if (r.m_19077_() || r == InteractionResult.FAIL || useItemBothSides(hand))
 				return;
-			if (!clientPlayer.m_21120_(hand).m_41619_()) {
-				InteractionResult u = useItem(clientPlayer, clientLevel, hand);
-				PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
-				if (u.m_19077_())
-					return;
-			}
 		}
 	}
 
@@ -513,14 +499,8 @@ public class Main {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult r = clientTarget == null ? InteractionResult.PASS : interact(clientPlayer, clientTarget, hand);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> interact(player, target, hand));
-			if (r.m_19077_())
+			if (r.m_19077_() || useItemBothSides(hand))
 				return;
-			if (!clientPlayer.m_21120_(hand).m_41619_()) {
-				InteractionResult u = useItem(clientPlayer, clientLevel, hand);
-				PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
-				if (u.m_19077_())
-					return;
-			}
 		}
 	}
 

@@ -32,10 +32,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102813_;
 	/** leftLeg */
 	public final ModelPart f_102814_;
-	/** leftArmPose */
-	public HumanoidModel.ArmPose f_102815_ = HumanoidModel.ArmPose.EMPTY;
-	/** rightArmPose */
-	public HumanoidModel.ArmPose f_102816_ = HumanoidModel.ArmPose.EMPTY;
 	/** crouching */
 	public boolean f_102817_;
 
@@ -89,8 +85,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public void m_102872_(HumanoidModel<T> other) { // copyPropertiesTo
 		super.m_102624_(other);
-		other.f_102815_ = this.f_102815_;
-		other.f_102816_ = this.f_102816_;
 		other.f_102817_ = this.f_102817_;
 		other.f_102808_.m_104315_(this.f_102808_);
 		other.f_102809_.m_104315_(this.f_102809_);
@@ -104,9 +98,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_8009_(boolean visible) { // setAllVisible
 		for (ModelPart p : allParts())
 			p.f_104207_ = visible;
-	}
-
-	public enum ArmPose {
-		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS, TOOT_HORN
 	}
 }

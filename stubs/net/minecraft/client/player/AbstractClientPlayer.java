@@ -10,12 +10,8 @@ import net.minecraftforge.client.event.ComputeFovModifierEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public abstract class AbstractClientPlayer extends Player {
-	/** clientLevel */
-	public ClientLevel f_108545_;
-
 	public AbstractClientPlayer(ClientLevel level, String name) {
 		super(level, BlockPos.f_121853_, 0.0F, name);
-		this.f_108545_ = level;
 	}
 
 	public ResourceLocation m_108560_() { // getSkinTextureLocation

@@ -27,12 +27,6 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	/** Stand-in helper: the texture of an entity render type (null for block layers). */
-	@Nullable
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + " " + texture;

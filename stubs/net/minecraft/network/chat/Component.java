@@ -14,14 +14,14 @@ public interface Component extends Message {
 	List<Component> m_7360_(); // getSiblings
 
 	static MutableComponent m_237113_(String text) { // literal
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	static MutableComponent m_237115_(String key) { // translatable
-		return new MutableComponent(null, key, new Object[0]);
+		return new MutableComponent(null, key);
 	}
 
 	static MutableComponent m_237119_() { // empty
-		return new MutableComponent("", null, new Object[0]);
+		return new MutableComponent("", null);
 	}
 }

@@ -11,14 +11,12 @@ public class MutableComponent implements Component {
 	private final String text;
 	@Nullable
 	private final String key;
-	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
 	private Style style = Style.f_131099_;
 
-	MutableComponent(@Nullable String text, @Nullable String key, Object[] args) {
+	MutableComponent(@Nullable String text, @Nullable String key) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
 	}
 
 	@Nullable

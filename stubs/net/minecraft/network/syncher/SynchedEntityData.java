@@ -65,7 +65,6 @@ public class SynchedEntityData {
 		DataItem<T> item = item(key);
 		if (!Objects.equals(value, item.m_135403_())) {
 			item.m_135397_(value);
-			item.dirty = true;
 			entity.m_7350_(key);
 		}
 	}
@@ -91,7 +90,6 @@ public class SynchedEntityData {
 	public static class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		T value;
-		boolean dirty;
 
 		public DataItem(EntityDataAccessor<T> accessor, T value) {
 			this.accessor = accessor;

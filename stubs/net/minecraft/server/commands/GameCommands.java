@@ -290,13 +290,11 @@ public final class GameCommands {
 			}
 			where = String.format(Locale.ROOT, "%f, %f, %f", pos.f_82479_, pos.f_82480_, pos.f_82481_);
 		} else {
-			List<? extends Entity> dest = selector(r).m_121160_(source);
-			if (dest.size() != 1)
-				throw dest.isEmpty() ? EntitySelector.NO_ENTITIES.create() : EntitySelector.TOO_MANY.create();
-			pos = dest.get(0).m_20182_();
-			yRot = dest.get(0).m_146908_();
-			xRot = dest.get(0).m_146909_();
-			where = name(dest.get(0));
+			Entity dest = selector(r).m_121139_(source);
+			pos = dest.m_20182_();
+			yRot = dest.m_146908_();
+			xRot = dest.m_146909_();
+			where = name(dest);
 		}
 		end(r);
 		for (Entity e : targets) {

@@ -8,10 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -82,10 +78,6 @@ public final class Snbt {
 		}
 	}
 
-	public static Object parse(String text) throws CommandSyntaxException {
-		return readValue(new StringReader(text));
-	}
-
 	/** Whether value contains pattern: compounds by key, lists partially (each pattern element found somewhere). */
 	public static boolean matches(Object pattern, Object value) {
 		if (pattern instanceof Map<?, ?> pm) {
@@ -106,31 +98,13 @@ public final class Snbt {
 		return value != null && String.valueOf(pattern).equals(String.valueOf(value));
 	}
 
-	/** The entity's data as nbt= sees it: its saved tag, plus a player's Inventory (slots 0-35, armour 100-103, offhand -106). */
+	/** The entity's data as nbt= sees it: its saved tag (a player's holds its Inventory). */
 	public static Map<String, Object> view(Entity entity) {
-		Map<String, Object> view = new LinkedHashMap<>();
 		try {
-			if (parse(entity.m_20240_(new CompoundTag()).toString()) instanceof Map<?, ?> saved)
-				saved.forEach((k, v) -> view.put(String.valueOf(k), v));
+			return readCompound(new StringReader(entity.m_20240_(new CompoundTag()).toString()));
 		} catch (Exception e) {
-			// an unreadable saved tag leaves only what follows
+			return Map.of(); // an unreadable saved tag matches nothing
 		}
-		if (entity instanceof Player player) {
-			Inventory inv = player.m_150109_();
-			List<Object> items = new ArrayList<>();
-			for (int i = 0; i < inv.m_6643_(); i++) {
-				ItemStack stack = inv.m_8020_(i);
-				if (stack.m_41619_())
-					continue;
-				Map<String, Object> item = new LinkedHashMap<>();
-				item.put("Slot", i < 36 ? i : i < 40 ? 100 + i - 36 : -106);
-				item.put("id", String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-				item.put("Count", stack.m_41613_());
-				items.add(item);
-			}
-			view.put("Inventory", items);
-		}
-		return view;
 	}
 
 	/** The plain text of a JSON text component: "text" (or "translate"), then "extra", in order. */

@@ -65,11 +65,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	/** tick: game time, due block ticks, then every entity once (Player.tick posts PlayerTickEvent, ticks the inventory). */
+	/** tick: game time, then every entity once (Player.tick posts PlayerTickEvent, ticks the inventory). */
 	public void m_8793_(BooleanSupplier hasTimeLeft) { // tick
 		gameTime++;
 		dayTime++;
-		runScheduledTicks();
 		for (Entity entity : m_8583_())
 			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.m_8119_();

@@ -34,9 +34,7 @@ public class PlayerList {
 
 	/** getPlayerAdvancements: kept by player name, so a respawned player keeps them. */
 	public PlayerAdvancements m_11296_(ServerPlayer player) { // getPlayerAdvancements
-		PlayerAdvancements progress = advancements.computeIfAbsent(player.m_6302_(), n -> new PlayerAdvancements());
-		progress.player = player;
-		return progress;
+		return advancements.computeIfAbsent(player.m_6302_(), PlayerAdvancements::new);
 	}
 
 	public void m_240416_(Component message, boolean overlay) { // broadcastSystemMessage

@@ -8,22 +8,19 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_(); // OUT_OF_WORLD
 	public static final DamageSource f_19318_ = new DamageSource("generic"); // GENERIC
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_(); // MAGIC
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_(); // MAGIC
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_(); // WITHER
 
 	public final String f_19326_; // msgId
 	private boolean bypassArmor;
 	private boolean bypassInvul;
-	private boolean isFire;
-	private boolean isMagic;
-	private boolean isProjectile;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, @Nullable Entity owner) { // arrow
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	@Nullable
@@ -39,10 +36,6 @@ public class DamageSource {
 		return bypassInvul;
 	}
 
-	public boolean m_19384_() { // isFire
-		return isFire;
-	}
-
 	public DamageSource m_19380_() { // bypassArmor
 		bypassArmor = true;
 		return this;
@@ -50,16 +43,6 @@ public class DamageSource {
 
 	public DamageSource m_19381_() { // bypassInvul
 		bypassInvul = true;
-		return this;
-	}
-
-	public DamageSource m_19389_() { // setMagic
-		isMagic = true;
-		return this;
-	}
-
-	public DamageSource m_19366_() { // setProjectile
-		isProjectile = true;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect type with category, colour and per-tick hooks.
+// Stand-in for Minecraft's MobEffect: an effect type with per-tick, start and end hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.network.chat.Component;
@@ -8,13 +8,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs each tick the effect is active and {@link #m_6584_} allows. */

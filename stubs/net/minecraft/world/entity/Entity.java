@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -19,7 +18,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,9 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements Nameable, CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -64,14 +60,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private CompoundTag persistentData;
 	@Nullable
 	private Component customName;
-	private boolean noGravity;
 	private boolean silent;
 	private boolean invisible;
-	private boolean glowing;
-	private boolean invulnerable;
-	private boolean shiftKeyDown;
-	private int remainingFireTicks;
-	private Pose pose = Pose.STANDING;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class, true);
@@ -160,7 +150,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public final void m_20343_(double x, double y, double z) { // setPosRaw
 		if (position.f_82479_ != x || position.f_82480_ != y || position.f_82481_ != z) {
 			position = new Vec3(x, y, z);
-			blockPosition = new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
+			blockPosition = new BlockPos(x, y, z);
 		}
 	}
 
@@ -292,8 +282,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		f_19856_ = m_20189_();
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (m_20186_() < -128)
@@ -340,13 +328,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	// ---- damage and interaction
 
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (m_6673_(source))
-			return false;
 		return false;
 	}
 
 	public boolean m_6673_(DamageSource source) { // isInvulnerableTo
-		return m_213877_() || invulnerable && source != DamageSource.f_19317_ && !source.m_19378_();
+		return m_213877_();
 	}
 
 	/** Right-click by a player on this entity. */
@@ -361,7 +347,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	// ---- flags
 
 	public boolean m_20068_() { // isNoGravity
-		return noGravity;
+		return false;
 	}
 
 	public void m_20225_(boolean silent) { // setSilent
@@ -377,11 +363,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public boolean m_142038_() { // isCurrentlyGlowing
-		return glowing;
+		return false;
 	}
 
 	public boolean m_6144_() { // isShiftKeyDown
-		return shiftKeyDown;
+		return false;
 	}
 
 	public boolean m_5833_() { // isSpectator
@@ -440,11 +426,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return super.getCapability(cap, side);
 	}
 
 	// ---- save data
@@ -516,14 +497,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
+		KILLED, DISCARDED;
 	}
 }

@@ -21,13 +21,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F)); // ITEM
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean serialize;
-	private final boolean summon;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final int clientTrackingRange;
-	private final int updateInterval;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	@Nullable
@@ -39,16 +33,9 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean serialize, boolean summon, boolean fireImmune, EntityDimensions dimensions, int clientTrackingRange, int updateInterval,
-			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
-		this.serialize = serialize;
-		this.summon = summon;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
-		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -95,7 +82,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean m_20653_() { // canSummon
-		return summon;
+		return true;
 	}
 
 	public EntityDimensions m_20680_() { // getDimensions
@@ -133,26 +120,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean serialize = true;
-		private boolean summon = true;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { // createNothing
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) { // sized
@@ -161,12 +141,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20698_() { // noSave
-			this.serialize = false;
 			return this;
 		}
 
 		public Builder<T> m_20719_() { // fireImmune
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -180,17 +158,15 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) { // Forge
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) { // Forge
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) { // build
-			return new EntityType<>(factory, category, serialize, summon, fireImmune, dimensions, clientTrackingRange, updateInterval, customClientFactory);
+			return new EntityType<>(factory, dimensions, customClientFactory);
 		}
 	}
 }

@@ -52,8 +52,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected int f_20936_; // useItemRemaining
 	@Nullable
-	private LivingEntity lastHurtByMob;
-	@Nullable
 	private DamageSource lastDamageSource;
 	private boolean effectsDirty;
 
@@ -106,7 +104,6 @@ public abstract class LivingEntity extends Entity {
 		this.m_21217_();
 	}
 
-	// no AI: the entity only slides by its motion
 	public void m_8107_() { // aiStep
 		// no physics: the entity slides by its motion (vertical only without gravity), then slows down
 		net.minecraft.world.phys.Vec3 m = this.m_20184_();
@@ -276,19 +273,16 @@ public abstract class LivingEntity extends Entity {
 
 	/** Armour points: the ARMOR attribute plus the defense of worn armour items. */
 	public int m_21230_() { // getArmorValue
-		double armor = this.attributes.m_22171_(Attributes.f_22284_) ? this.m_21133_(Attributes.f_22284_) : 0.0;
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && this.m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem a && a.m_40402_() == slot)
-				armor += a.m_40404_();
-		return (int) Math.floor(armor);
+		return (int) Math.floor(this.armor(Attributes.f_22284_, false));
 	}
 
-	private float armorToughness() {
-		double t = this.attributes.m_22171_(Attributes.f_22285_) ? this.m_21133_(Attributes.f_22285_) : 0.0;
+	/** An armour attribute plus what the worn armour items add to it: their defense, or their toughness. */
+	private double armor(Attribute attribute, boolean toughness) {
+		double v = this.attributes.m_22171_(attribute) ? this.m_21133_(attribute) : 0.0;
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && this.m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem a && a.m_40402_() == slot)
-				t += a.m_40405_();
-		return (float) t;
+				v += toughness ? a.m_40405_() : a.m_40404_();
+		return v;
 	}
 
 	/** The game's armour rule (CombatRules.getDamageAfterAbsorb), unless the source bypasses armour. */
@@ -296,7 +290,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_19376_())
 			return amount;
 		float armor = this.m_21230_();
-		float f = 2.0F + this.armorToughness() / 4.0F;
+		float f = 2.0F + (float) this.armor(Attributes.f_22285_, true) / 4.0F;
 		float f1 = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
 		return amount * (1.0F - f1 / 25.0F);
 	}
@@ -321,8 +315,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (source.m_19384_() && this.m_21023_(MobEffects.f_19607_))
-			return false;
 		boolean fresh = true;
 		if (this.f_19802_ > 10 && source != DamageSource.f_19317_) {
 			// still invulnerable from the last hit: only damage beyond it counts
@@ -338,8 +330,6 @@ public abstract class LivingEntity extends Entity {
 			this.f_20916_ = 10;
 		}
 		this.lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			this.lastHurtByMob = attacker;
 		this.m_6475_(source, amount);
 		return fresh || amount > 0.0F;
 	}

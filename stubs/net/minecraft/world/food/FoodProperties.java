@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 	private final List<Supplier<MobEffectInstance>> effects;
@@ -18,7 +17,6 @@ public class FoodProperties {
 	FoodProperties(Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturationModifier = b.saturationModifier;
-		this.isMeat = b.isMeat;
 		this.canAlwaysEat = b.canAlwaysEat;
 		this.fastFood = b.fastFood;
 		this.effects = b.effects;
@@ -51,7 +49,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 		private final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();

@@ -8,13 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 	private final ResultContainer resultSlots = new ResultContainer();
-	public final boolean f_39816_; // active
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39816_ = active;
-		this.owner = owner;
 		this.m_38897_(new Slot(resultSlots, 0, 154, 28));
 		for (int i = 0; i < 2; ++i)
 			for (int j = 0; j < 2; ++j)

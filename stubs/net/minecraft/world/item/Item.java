@@ -23,25 +23,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.concurrent.ConcurrentHashMap<>(); // BY_BLOCK
-	@Nullable
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean canRepair;
 
 	public Item(Item.Properties p) {
-		this.rarity = p.rarity;
-		this.craftingRemainingItem = p.craftingRemainingItem;
 		this.maxDamage = p.maxDamage;
 		this.maxStackSize = p.maxStackSize;
 		this.foodProperties = p.foodProperties;
-		this.isFireResistant = p.isFireResistant;
-		this.canRepair = p.canRepair;
 	}
 
 	@Override
@@ -165,14 +155,11 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		@Nullable
-		Item craftingRemainingItem;
-		@Nullable
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
 		boolean isFireResistant;
-		boolean canRepair = true;
 
 		public Properties m_41489_(FoodProperties food) { // food
 			this.foodProperties = food;

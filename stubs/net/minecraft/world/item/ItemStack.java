@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -74,10 +73,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public boolean m_150930_(Item other) { // is(Item)
 		return m_41720_() == other;
-	}
-
-	public boolean m_204117_(TagKey<Item> tagKey) { // is(TagKey)
-		return tagKey.contains(m_41720_());
 	}
 
 	public int m_41613_() { // getCount

@@ -2,20 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties())); // AIR
-
-	private static Item block(String id, Block block) {
-		return register(id, new BlockItem(block, new Item.Properties()));
-	}
-
-	private static Item item(String id, Item.Properties p) {
-		return register(id, new Item(p));
-	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -18,7 +17,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -46,10 +44,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-
-	private record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -99,7 +93,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		pos = new BlockPos(pos);
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -152,24 +146,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public Map<BlockPos, BlockState> placedBlocks() {
 		return new HashMap<>(blocks);
-	}
-
-	public void runScheduledTicks() {
-		if (!(this instanceof ServerLevel sl))
-			return;
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick t = it.next();
-			if (t.time() <= gameTime) {
-				due.add(t);
-				it.remove();
-			}
-		}
-		for (ScheduledTick t : due) {
-			BlockState s = m_8055_(t.pos());
-			if (s.m_60713_(t.block()))
-				t.block().m_213897_(s, sl, t.pos(), f_46441_);
-		}
 	}
 
 	// ---- block entities ----
@@ -261,12 +237,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	// ---- sounds and particles ----
 
-	private static String id(SoundEvent sound) {
-		return sound == null ? "(no sound)" : String.valueOf(sound.m_11660_());
-	}
-
-	private static String at(double x, double y, double z) {
-		return String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z);
+	private static void printSound(SoundEvent sound, SoundSource source, double x, double y, double z) {
+		output("[sound] " + (sound == null ? "(no sound)" : sound.m_11660_()) + " " + source.name() + " at " + String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z));
 	}
 
 	@Override
@@ -276,12 +248,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound
 		if (!f_46443_ || except != null)
-			output("[sound] " + id(sound) + " " + source.name() + " at " + at(x, y, z));
+			printSound(sound, source, x, y, z);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound
 		if (f_46443_)
-			output("[sound] " + id(sound) + " " + source.name() + " at " + at(x, y, z));
+			printSound(sound, source, x, y, z);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent: posted before and after the in-game HUD is drawn (Pre is cancelable).
+// Stand-in for Forge's RenderGuiEvent: Pre is posted when the in-game HUD is drawn (cancelable).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
 
-	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+	protected RenderGuiEvent(Window window, PoseStack poseStack) {
 		this.window = window;
 		this.poseStack = poseStack;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -26,20 +24,10 @@ public abstract class RenderGuiEvent extends Event {
 		return poseStack;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
+		public Pre(Window window, PoseStack poseStack) {
+			super(window, poseStack);
 		}
 	}
 }

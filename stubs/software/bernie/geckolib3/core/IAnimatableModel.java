@@ -8,18 +8,5 @@ public interface IAnimatableModel<E> {
 	/** Runs the controllers of the animatable for this frame. */
 	void setCustomAnimations(E animatable, int instanceId, AnimationEvent animationEvent);
 
-	default void setCustomAnimations(E animatable, int instanceId) {
-		setCustomAnimations(animatable, instanceId, null);
-	}
-
-	/** Older name of setCustomAnimations; the renderers call this one, so overriding either works. */
-	default void setLivingAnimations(E animatable, Integer instanceId, AnimationEvent animationEvent) {
-		setCustomAnimations(animatable, instanceId, animationEvent);
-	}
-
-	default void setLivingAnimations(E animatable, Integer instanceId) {
-		setLivingAnimations(animatable, instanceId, null);
-	}
-
 	ResourceLocation getAnimationResource(E animatable);
 }

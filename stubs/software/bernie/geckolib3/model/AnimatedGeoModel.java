@@ -22,8 +22,6 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
-		if (animationEvent == null)
-			animationEvent = new AnimationEvent<>(animatable, 0, 0, 0, false, java.util.List.of());
 		AnimationData data = animatable.getFactory().getOrCreateAnimationData(instanceId);
 		for (AnimationController controller : data.getAnimationControllers().values())
 			controller.process(animationEvent);

@@ -8,8 +8,4 @@ public class GeckoLibUtil {
 	public static AnimationFactory createFactory(IAnimatable animatable) {
 		return new AnimationFactory(animatable);
 	}
-
-	public static AnimationFactory createFactory(IAnimatable animatable, boolean singletonObject) {
-		return new AnimationFactory(animatable);
-	}
 }

@@ -5,16 +5,10 @@ import net.minecraft.network.chat.Component;
 
 public class Checkbox extends AbstractButton {
 	private boolean selected;
-	private final boolean showLabel;
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
-		this(x, y, width, height, message, selected, true);
-	}
-
-	public Checkbox(int x, int y, int width, int height, Component message, boolean selected, boolean showLabel) {
 		super(x, y, width, height, message);
 		this.selected = selected;
-		this.showLabel = showLabel;
 	}
 
 	@Override
@@ -28,6 +22,6 @@ public class Checkbox extends AbstractButton {
 
 	@Override
 	public String describe() {
-		return "checkbox [" + (selected ? "x" : " ") + "]" + (showLabel ? " \"" + labelText() + "\"" : "");
+		return "checkbox [" + (selected ? "x" : " ") + "] \"" + labelText() + "\"";
 	}
 }

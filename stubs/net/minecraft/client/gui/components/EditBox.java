@@ -10,11 +10,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
-	private int frame;
-	private boolean isEditable = true;
 	private int cursorPos;
 	private int highlightPos;
 	@Nullable
@@ -29,13 +26,11 @@ public class EditBox extends AbstractWidget {
 
 	public EditBox(Font font, int x, int y, int width, int height, @Nullable EditBox copyFrom, Component message) {
 		super(x, y, width, height, message);
-		this.font = font;
 		if (copyFrom != null)
 			this.m_94144_(copyFrom.m_94155_());
 	}
 
 	public void m_94120_() { // tick
-		++this.frame;
 	}
 
 	public void m_94144_(String text) { // setValue
@@ -121,7 +116,7 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		if (!this.m_93696_() || !this.isEditable)
+		if (!this.m_93696_())
 			return false;
 		switch (key) {
 			case 259: // backspace
@@ -149,7 +144,7 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public boolean m_5534_(char c, int modifiers) {
-		if (!this.m_93696_() || !this.isEditable || c < 32 || c == 127)
+		if (!this.m_93696_() || c < 32 || c == 127)
 			return false;
 		this.m_94164_(Character.toString(c));
 		return true;

@@ -19,7 +19,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
@@ -27,15 +26,11 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected final Component f_96539_;
 	/** children */
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
-	/** narratables */
-	private final List<NarratableEntry> f_169368_ = new ArrayList<>();
 	/** renderables */
 	public final List<Widget> f_169369_ = new ArrayList<>();
 	/** minecraft */
 	@Nullable
 	protected Minecraft f_96541_;
-	/** itemRenderer */
-	protected ItemRenderer f_96542_;
 	/** width */
 	public int f_96543_;
 	/** height */
@@ -96,14 +91,12 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) { // addWidget
 		this.f_96540_.add(widget);
-		this.f_169368_.add(widget);
 		return widget;
 	}
 
 	protected void m_169413_() { // clearWidgets
 		this.f_169369_.clear();
 		this.f_96540_.clear();
-		this.f_169368_.clear();
 	}
 
 	public void m_7522_(@Nullable GuiEventListener listener) { // setFocused
@@ -113,7 +106,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	/** init(Minecraft, width, height): clears the widgets and calls init() */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96542_ = minecraft.m_91291_();
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
@@ -132,11 +124,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	public void m_7333_(PoseStack ps) { // renderBackground
-		this.m_96558_(ps, 0);
-	}
-
-	/** renderBackground(vOffset) */
-	public void m_96558_(PoseStack ps, int vOffset) {
 	}
 
 	// ---- stand-in helpers for the launcher (not game API) ----
@@ -169,9 +156,9 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	/** One widget with its number among its kind (button n, checkbox n, edit box n). */
 	public String describeWidget(AbstractWidget w) {
-		String kind = w instanceof Button ? "button" : w instanceof Checkbox ? "checkbox" : w instanceof EditBox ? "editbox" : "widget";
-		int n = w instanceof Button ? widgetsOf(Button.class).indexOf(w) : w instanceof Checkbox ? widgetsOf(Checkbox.class).indexOf(w) : w instanceof EditBox ? widgetsOf(EditBox.class).indexOf(w) : widgetsForLook().indexOf(w);
-		return kind + " " + n + ": " + w.describe() + " at " + w.f_93620_ + "," + w.f_93621_ + (w.f_93624_ ? "" : " (hidden)");
+		Class<?> kind = w instanceof Button ? Button.class : w instanceof Checkbox ? Checkbox.class : w instanceof EditBox ? EditBox.class : AbstractWidget.class;
+		String name = kind == AbstractWidget.class ? "widget" : kind.getSimpleName().toLowerCase();
+		return name + " " + widgetsOf(kind).indexOf(w) + ": " + w.describe() + " at " + w.f_93620_ + "," + w.f_93621_ + (w.f_93624_ ? "" : " (hidden)");
 	}
 
 	/** Presses button n (0-based, in the order added) or the button whose label (or image name) matches. */

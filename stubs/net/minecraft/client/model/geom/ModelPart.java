@@ -41,14 +41,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** Stand-in helper: the cube count of this part and its children. */
-	public int cubeCount() {
-		int n = cubes.size();
-		for (ModelPart c : children.values())
-			n += c.cubeCount();
-		return n;
-	}
-
 	public void m_171322_(PartPose pose) { // loadPose
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;

@@ -8,36 +8,20 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.DrawRecord;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BlockEntityRenderDispatcher {
-	private final Font font;
-	private final EntityModelSet entityModels;
-	private final BlockRenderDispatcher blockRenderDispatcher;
-	private final ItemRenderer itemRenderer;
 	@Nullable
 	private Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers;
-
-	public BlockEntityRenderDispatcher(Font font, EntityModelSet entityModels, BlockRenderDispatcher blockRenderDispatcher, ItemRenderer itemRenderer) {
-		this.font = font;
-		this.entityModels = entityModels;
-		this.blockRenderDispatcher = blockRenderDispatcher;
-		this.itemRenderer = itemRenderer;
-	}
 
 	/** getRenderer: null when none is registered for the type */
 	@SuppressWarnings("unchecked")
 	@Nullable
 	public <E extends BlockEntity> BlockEntityRenderer<E> m_112265_(E blockEntity) { // getRenderer
 		if (renderers == null)
-			renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(this, blockRenderDispatcher, itemRenderer, Minecraft.m_91087_().m_91290_(), entityModels, font));
+			renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());
 	}
 

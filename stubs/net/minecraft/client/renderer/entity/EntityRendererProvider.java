@@ -16,26 +16,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderDispatcher;
 		private final ItemInHandRenderer itemInHandRenderer;
-		private final ResourceManager resourceManager;
 		private final EntityModelSet modelSet;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.itemRenderer = itemRenderer;
-			this.blockRenderDispatcher = blockRenderDispatcher;
 			this.itemInHandRenderer = itemInHandRenderer;
-			this.resourceManager = resourceManager;
 			this.modelSet = modelSet;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() { // getEntityRenderDispatcher
-			return entityRenderDispatcher;
 		}
 
 		public ItemRenderer m_174025_() { // getItemRenderer
@@ -48,10 +36,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) { // bakeLayer
 			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_174028_() { // getFont
-			return font;
 		}
 	}
 }

@@ -26,7 +26,6 @@ public class EntityRenderers {
 	public static Map<String, EntityRenderer<?>> m_174051_(EntityRendererProvider.Context context) { // createPlayerRenderers
 		Map<String, EntityRenderer<?>> out = new LinkedHashMap<>();
 		out.put("default", new PlayerRenderer(context, false));
-		out.put("slim", new PlayerRenderer(context, true));
 		return out;
 	}
 }

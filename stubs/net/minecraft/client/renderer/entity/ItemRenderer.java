@@ -15,7 +15,7 @@ public class ItemRenderer {
 		if (stack.m_41619_())
 			return;
 		BlockEntityWithoutLevelRenderer custom = IClientItemExtensions.of(stack).getCustomRenderer();
-		if (custom != null && custom.getClass() != BlockEntityWithoutLevelRenderer.class) {
+		if (custom != null) {
 			DrawRecord.add("  item " + stack + " custom renderer " + custom.getClass().getSimpleName());
 			custom.m_108829_(stack, transformType, ps, buffers, packedLight, packedOverlay);
 		} else {

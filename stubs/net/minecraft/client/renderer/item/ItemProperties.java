@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: model properties per item (the launcher can read them back).
+// Stand-in for Minecraft's ItemProperties: model properties per item.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -22,10 +22,5 @@ public class ItemProperties {
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { // getProperty
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
 		return map == null ? null : map.get(name);
-	}
-
-	/** Stand-in helper: every property registered for the item. */
-	public static Map<ResourceLocation, ItemPropertyFunction> of(Item item) {
-		return PROPERTIES.getOrDefault(item, Map.of());
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's ItemEntity: a dropped stack; players touching it pick it up after the delay.
 package net.minecraft.world.entity.item;
 
-import java.util.UUID;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -20,10 +16,6 @@ public class ItemEntity extends Entity {
 	private static final EntityDataAccessor<ItemStack> DATA_ITEM = SynchedEntityData.m_135353_(ItemEntity.class, EntityDataSerializers.f_135033_);
 	private int age;
 	private int pickupDelay;
-	@Nullable
-	private UUID thrower;
-	@Nullable
-	private UUID owner;
 	public int lifespan = 6000; // Forge
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -51,10 +43,6 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int ticks) { // setPickUpDelay
 		this.pickupDelay = ticks;
-	}
-
-	public void m_32052_(@Nullable UUID thrower) { // setThrower
-		this.thrower = thrower;
 	}
 
 	/** Counts down the pickup delay, then lets a player standing on it pick it up; despawns after its lifespan. */
@@ -89,8 +77,6 @@ public class ItemEntity extends Entity {
 		if (this.f_19853_.m_5776_() || this.pickupDelay != 0 || this.m_213877_())
 			return;
 		ItemStack stack = this.m_32055_();
-		if (this.owner != null && !this.owner.equals(player.m_20148_()))
-			return;
 		int before = stack.m_41613_();
 		player.m_150109_().m_36054_(stack);
 		if (stack.m_41613_() != before) {

@@ -5,9 +5,8 @@ public class Abilities {
 	public boolean f_35934_; // invulnerable
 	public boolean f_35935_; // flying
 	public boolean f_35937_; // instabuild
-	private float walkingSpeed = 0.1F;
 
 	public float m_35947_() { // getWalkingSpeed
-		return walkingSpeed;
+		return 0.1F;
 	}
 }

@@ -21,7 +21,6 @@ public class Inventory implements Container, Nameable {
 	private final List<NonNullList<ItemStack>> compartments = ImmutableList.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_; // selected
 	public final Player f_35978_; // player
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -110,10 +109,6 @@ public class Inventory implements Container, Nameable {
 
 	/** Adds the stack; what does not fit is dropped at the player. */
 	public void m_150079_(ItemStack stack) { // placeItemBackInInventory
-		m_150076_(stack, true);
-	}
-
-	public void m_150076_(ItemStack stack, boolean sendPacket) { // placeItemBackInInventory
 		if (stack.m_41619_())
 			return;
 		m_36054_(stack);
@@ -125,11 +120,11 @@ public class Inventory implements Container, Nameable {
 	public int m_36022_(Predicate<ItemStack> pred, int maxCount, Container craftSlots) { // clearOrCountMatchingItems
 		int n = 0;
 		boolean countOnly = maxCount == 0;
-		n += clearOrCount(this, pred, maxCount - n, countOnly);
-		n += clearOrCount(craftSlots, pred, maxCount - n, countOnly);
+		n += clearOrCount(this, pred, countOnly ? -1 : maxCount - n, countOnly);
+		n += clearOrCount(craftSlots, pred, countOnly ? -1 : maxCount - n, countOnly);
 		ItemStack carried = f_35978_.f_36096_.m_142621_();
 		if (!carried.m_41619_() && pred.test(carried)) {
-			int take = maxCount < 0 ? carried.m_41613_() : Math.min(maxCount - n, carried.m_41613_());
+			int take = maxCount <= 0 ? carried.m_41613_() : Math.min(maxCount - n, carried.m_41613_());
 			n += take;
 			if (!countOnly) {
 				carried.m_41774_(take);
@@ -276,7 +271,6 @@ public class Inventory implements Container, Nameable {
 
 	@Override
 	public void m_6596_() { // setChanged
-		++timesChanged;
 	}
 
 	@Override

@@ -61,14 +61,13 @@ public abstract class Player extends LivingEntity {
 
 	// ---- ticking
 
-	/** PlayerTickEvent START, the living tick, inventory tick, cooldowns, PlayerTickEvent END. */
+	/** PlayerTickEvent START, the living tick, inventory tick, PlayerTickEvent END. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		if (!this.f_19853_.m_5776_() && this.f_36096_ != this.f_36095_ && !this.f_36096_.m_6875_(this))
 			this.m_6915_();
-		this.cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -126,8 +125,6 @@ public abstract class Player extends LivingEntity {
 			return null;
 		ItemEntity item = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20188_() - 0.3, this.m_20189_(), stack);
 		item.m_32010_(40);
-		if (includeThrower)
-			item.m_32052_(this.m_20148_());
 		if (randomly) {
 			float f = this.f_19796_.m_188501_() * 0.5F;
 			float f1 = this.f_19796_.m_188501_() * ((float) Math.PI * 2F);
@@ -260,11 +257,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected int m_8088_() {
 		return 4;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private boolean critArrow;
-	private byte pierceLevel;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -85,8 +84,7 @@ public abstract class AbstractArrow extends Projectile {
 				}
 				this.m_7761_(living);
 			}
-			if (this.pierceLevel <= 0)
-				this.m_146870_();
+			this.m_146870_();
 		} else {
 			this.m_20256_(this.m_20184_().m_82490_(-0.1D));
 		}
@@ -102,7 +100,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.f_36703_ = true;
 		this.f_36706_ = 7;
 		this.critArrow = false;
-		this.pierceLevel = 0;
 	}
 
 	protected void m_7761_(LivingEntity target) { // doPostHurtEffects
@@ -120,11 +117,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean crit) { // setCritArrow
 		this.critArrow = crit;
-	}
-
-	@Override
-	public boolean m_6087_() {
-		return false;
 	}
 
 	@Override

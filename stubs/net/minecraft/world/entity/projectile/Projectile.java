@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -102,7 +101,7 @@ public abstract class Projectile extends Entity {
 		for (int i = 1; i <= steps; i++) {
 			double f = (double) i / steps;
 			Vec3 p = start.m_82549_(motion.m_82490_(f));
-			BlockPos bp = new BlockPos(Mth.m_14107_(p.f_82479_), Mth.m_14107_(p.f_82480_), Mth.m_14107_(p.f_82481_));
+			BlockPos bp = new BlockPos(p);
 			AABB moved = box.m_82386_(motion.f_82479_ * f, motion.f_82480_ * f, motion.f_82481_ * f);
 			List<Entity> hits = this.f_19853_.m_6249_(this, moved.m_82400_(0.3), this::m_5603_);
 			if (!hits.isEmpty())

@@ -12,11 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	private static final Map<ResourceLocation, Enchantment> BY_ID = new ConcurrentHashMap<>();
 	private static final Map<Enchantment, ResourceLocation> IDS = new ConcurrentHashMap<>();
 
 	public static void register(ResourceLocation id, Enchantment e) {
-		BY_ID.put(id, e);
 		IDS.put(e, id);
 	}
 

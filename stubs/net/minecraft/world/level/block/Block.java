@@ -57,8 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	// ---- Forge IForgeBlock ----
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);

@@ -4,7 +4,8 @@ package net.minecraftforge.client.extensions.common;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import net.minecraft.client.Minecraft;
+import javax.annotation.Nullable;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -44,9 +45,10 @@ public interface IClientItemExtensions {
 		return original;
 	}
 
+	/** Stand-in: null when the item has no custom renderer (the game returns its plain one) */
+	@Nullable
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		Minecraft mc = Minecraft.m_91087_();
-		return new BlockEntityWithoutLevelRenderer(mc.m_167982_(), mc.m_167973_());
+		return null;
 	}
 
 	/** Stand-in: per-item cache of the extensions. */

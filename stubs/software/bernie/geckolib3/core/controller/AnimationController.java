@@ -18,10 +18,8 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 public class AnimationController<T extends IAnimatable> {
 	/** Stand-in: no animation files are read, so a non-looping animation lasts this many frames. */
 	public static final int DEFAULT_ANIMATION_LENGTH_TICKS = 20;
-	protected T animatable;
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	public double transitionLengthTicks;
 	protected AnimationState animationState = AnimationState.Stopped;
 	private boolean needsAnimationReload;
 	@Nullable
@@ -34,9 +32,7 @@ public class AnimationController<T extends IAnimatable> {
 	private int ticksInAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 

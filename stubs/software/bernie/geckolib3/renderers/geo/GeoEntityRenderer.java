@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.data.EntityModelData;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
@@ -28,11 +27,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		double dx = animatable.m_20185_() - animatable.f_19854_;
 		double dz = animatable.m_20189_() - animatable.f_19856_;
 		float limbSwingAmount = (float) Math.min(1.0D, Math.sqrt(dx * dx + dz * dz) * 4.0D);
-		EntityModelData data = new EntityModelData();
-		data.headPitch = animatable.m_146909_();
-		data.isChild = false;
-		data.isSitting = animatable.m_20159_();
-		AnimationEvent<T> event = new AnimationEvent<>(animatable, 0.0F, limbSwingAmount, partialTick, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F), List.of(data));
+		AnimationEvent<T> event = new AnimationEvent<>(animatable, 0.0F, limbSwingAmount, partialTick, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F), List.of());
 		IGeoRenderer.renderRecorded(this, this.modelProvider, animatable, animatable.m_19879_(), event, partialTick, poseStack, bufferSource, packedLight);
 		super.m_7392_(animatable, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}

@@ -20,7 +20,6 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer implements IGeoRenderer<T> {
 	protected AnimatedGeoModel<T> modelProvider;
-	protected ItemStack currentItemStack;
 
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		this(Minecraft.m_91087_().m_167982_(), Minecraft.m_91087_().m_167973_(), modelProvider);
@@ -34,7 +33,6 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.currentItemStack = stack;
 		T animatable = (T) stack.m_41720_();
 		AnimationEvent<T> event = new AnimationEvent<>(animatable, 0, 0, 0, false, List.of(stack));
 		IGeoRenderer.renderRecorded(this, this.modelProvider, animatable, System.identityHashCode(animatable), event, 0, poseStack, bufferSource, packedLight);

@@ -31,7 +31,7 @@ public interface IGeoRenderer<T> {
 	static <T extends IAnimatable> void renderRecorded(IGeoRenderer<T> renderer, AnimatedGeoModel<T> model, T animatable, int instanceId, AnimationEvent<T> event, float partialTick, PoseStack ps, MultiBufferSource buffers, int packedLight) {
 		ResourceLocation geo = model.getModelResource(animatable);
 		ResourceLocation animations = model.getAnimationResource(animatable);
-		model.setLivingAnimations(animatable, instanceId, event);
+		model.setCustomAnimations(animatable, instanceId, event);
 		ResourceLocation texture = renderer.getTextureLocation(animatable);
 		DrawRecord.add("  geo model " + geo + " animations " + animations + " texture " + texture);
 		RenderType renderType = renderer.getRenderType(animatable, partialTick, ps, buffers, null, packedLight, texture);

@@ -4,14 +4,12 @@ package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	/** INVENTORY_LOCATION */
-	public static final ResourceLocation f_97725_ = new ResourceLocation("textures/gui/container/inventory.png");
 	/** imageWidth */
 	protected int f_97726_ = 176;
 	/** imageHeight */
@@ -77,18 +75,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_86600_() {
 		super.m_86600_();
-		if (this.f_96541_ != null && this.f_96541_.f_91074_ != null && this.f_96541_.f_91074_.m_6084_() && !this.f_96541_.f_91074_.m_213877_())
+		LocalPlayer player = this.f_96541_ != null ? this.f_96541_.f_91074_ : null;
+		if (player == null)
+			return;
+		if (player.m_6084_() && !player.m_213877_())
 			this.m_181908_();
-		else if (this.f_96541_ != null && this.f_96541_.f_91074_ != null)
-			this.f_96541_.f_91074_.m_6915_();
+		else
+			player.m_6915_();
 	}
 
 	protected void m_181908_() { // containerTick
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scancode, int modifiers) {
-		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	/** removed: the menu is told the player left it */

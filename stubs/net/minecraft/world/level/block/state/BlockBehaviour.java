@@ -4,9 +4,6 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -58,9 +55,6 @@ public abstract class BlockBehaviour {
 		return f_60443_.m_76336_() && (context.m_43722_().m_41619_() || !context.m_43722_().m_150930_(((Block) this).m_5456_()));
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { // tick
-	}
-
 	public RenderShape m_7514_(BlockState state) { // getRenderShape
 		return RenderShape.MODEL;
 	}
@@ -76,14 +70,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		float explosionResistance;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops;
-		float friction = 0.6F;
-		boolean canOcclude = true;
 		boolean isAir;
-		boolean noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -95,28 +82,22 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() { // noCollission
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() { // noOcclusion
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) { // sound
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) { // strength
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties m_60993_() { // noLootTable
-			this.noDrops = true;
 			return this;
 		}
 
@@ -126,12 +107,8 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() { // requiresCorrectToolForDrops
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
-	}
-
-	public interface StatePredicate {
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
