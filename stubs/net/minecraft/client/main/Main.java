@@ -107,6 +107,7 @@ public class Main {
 				if (!closingFromServer)
 					PacketQueue.enqueue(LogicalSide.SERVER, this::closeServerMenu);
 			};
+			ServerLevel.SEND_ENTITY_CHANGES = l -> sendEntityData();
 			ServerPlayer.CLOSE_CLIENT_SCREEN = sp -> {
 				if (sp == player)
 					PacketQueue.enqueue(LogicalSide.CLIENT, this::closeClientScreen);
@@ -328,10 +329,8 @@ public class Main {
 				syncData(e, copy);
 				copies.put(e, copy);
 				clientLevel.m_7967_(copy); // addFreshEntity
-			} else {
+			} else
 				copyPosition(e, copy);
-				syncData(e, copy);
-			}
 			copy.m_6593_(e.m_7770_()); // setCustomName, getCustomName
 			if (e instanceof LivingEntity le && copy instanceof LivingEntity lc) {
 				lc.m_21153_(le.m_21223_());
@@ -384,6 +383,14 @@ public class Main {
 		for (BlockEntity ours : clientLevel.blockEntityList())
 			if (level.m_7702_(ours.m_58899_()) == null)
 				clientLevel.m_46747_(ours.m_58899_()); // removeBlockEntity
+	}
+
+	// the entity trackers' data packets: sent before the server's entities tick, taken in by the client after it
+	private void sendEntityData() {
+		copies.forEach((e, copy) -> {
+			List<net.minecraft.network.syncher.SynchedEntityData.DataItem<?>> values = e.m_20088_().m_135384_(); // getEntityData, getAll (copies)
+			PacketQueue.enqueue(LogicalSide.CLIENT, () -> copy.m_20088_().m_135356_(values)); // assignValues
+		});
 	}
 
 	// assignValues takes only the values that differ

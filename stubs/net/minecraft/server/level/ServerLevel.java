@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -65,10 +66,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	/** tick: game time, then every entity once (Player.tick posts PlayerTickEvent, ticks the inventory). */
+	/** Set by the launcher: what the game's entity trackers send to clients in the chunk tick, before entities tick. */
+	public static Consumer<ServerLevel> SEND_ENTITY_CHANGES = level -> {
+	};
+
+	/** tick: game time, entity changes sent, then every entity once (Player.tick posts PlayerTickEvent, ticks the inventory). */
 	public void m_8793_(BooleanSupplier hasTimeLeft) { // tick
 		gameTime++;
 		dayTime++;
+		SEND_ENTITY_CHANGES.accept(this);
 		for (Entity entity : m_8583_())
 			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.m_8119_();

@@ -120,4 +120,13 @@ class KwamiTest {
 		assertEquals(false, vars(game.player()).plagghungry);
 		assertEquals(1, count(game.player(), KwamicraftModItems.CAMAMBER.get()));
 	}
+
+	@Test
+	void anAnimationSetOnTheServerPlaysOnTheClientCopy() {
+		Main game = Main.start();
+		game.run("/summon kwamicraft:tikki 2 64 0", "tick");
+		only(game.level(), TikkiEntity.class).setAnimation("Eat.model.new");
+		game.run("tick 2");
+		assertTrue(game.client().describeWorld().contains("procedure=Eat.model.new"), game.client().describeWorld());
+	}
 }
