@@ -24,6 +24,7 @@ public class CatpowerProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATACLYSM.get(), 6000, 0, false, false));
 			if (!entity.getPersistentData().m_128471_("adult2")) {
+				entity.getPersistentData().m_128379_("notimereffect", false);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATTIMER.get(), 6000, 1, false, false));
 			}

@@ -13,8 +13,7 @@ public class CattimerPriIstiechieniiEffiektaProcedure {
 			return;
 		if (!entity.getPersistentData().m_128471_("notimereffect"))
 			CatdetransformationProcedure.execute(world, x, y, z, entity);
-		// The detransformation sets the flag even though the timer is already gone; left set, it
-		// would swallow the next expiry.
+		// The flag marks only the one removal that follows it.
 		entity.getPersistentData().m_128379_("notimereffect", false);
 	}
 }

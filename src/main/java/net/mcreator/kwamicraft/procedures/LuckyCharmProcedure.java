@@ -72,7 +72,8 @@ public class LuckyCharmProcedure {
 				if (!entity.getPersistentData().m_128471_("adult")) {
 					// 6000 ticks at the standard 20 per second is five minutes. Amplifier 1 is
 					// level II, and the two false arguments make the effect non-ambient and hide
-					// its particles.
+					// its particles. A timer that starts has no deliberate removal pending.
+					entity.getPersistentData().m_128379_("notimereffect", false);
 					if ((entity instanceof LivingEntity _l1 && !_l1.f_19853_.m_5776_()))
 						(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(KwamicraftModMobEffects.LADYBUG_TIMER.get(), 6000, 1, false, false));
 				}

@@ -46,6 +46,22 @@ class TimersTest {
 	}
 
 	@Test
+	void aTimerStartedAfterADetransformWithNoTimerStillDetransformsWhenItEnds() {
+		Main game = Main.start();
+		KwamicraftModVariables.PlayerVariables vars = vars(game.player());
+		vars.transformladybug = true;
+		game.run("/effect give @s kwamicraft:isladybugtransformed 100", "key detransform", "tick 60");
+		vars.transformladybug = true;
+		game.run("/effect give @s kwamicraft:isladybugtransformed 100", "key power_1", "tick", "/effect clear @s kwamicraft:ladybug_timer", "tick 60");
+		assertFalse(vars.transformladybug);
+		vars.cattransform = true;
+		game.run("/effect clear @s", "/effect give @s kwamicraft:cattransformed 100", "key detransform", "tick 60");
+		vars.cattransform = true;
+		game.run("/effect give @s kwamicraft:cattransformed 100", "key power_1", "tick", "/effect clear @s kwamicraft:cattimer", "tick");
+		assertFalse(vars.cattransform);
+	}
+
+	@Test
 	void catTimerRunningOutDetransforms() {
 		Main game = Main.start();
 		Player player = game.player();
