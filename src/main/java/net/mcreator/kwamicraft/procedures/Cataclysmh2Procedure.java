@@ -24,24 +24,24 @@ public class Cataclysmh2Procedure {
 		// the effect would be applied twice.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		execute(event, event.getLevel(), event.getTarget());
+		execute(event, event.getLevel(), event.getTarget(), event.getEntity());
 	}
 
-	public static void execute(LevelAccessor world, Entity entity) {
-		execute(null, world, entity);
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		execute(null, world, entity, sourceentity);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// Only a target already under CATACLYSM is changed.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KwamicraftModMobEffects.CATACLYSM.get())) {
+		// Only a player under CATACLYSM changes the target, and uses the CATACLYSM up.
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KwamicraftModMobEffects.CATACLYSM.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// 3600 ticks is three minutes at 20 ticks per second. Amplifier 1 is level II.
 				_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATACLYSMH.get(), 3600, 1));
 			}
 			{
-				Entity _ent = entity;
+				Entity _ent = sourceentity;
 				// CATACLYSM is removed 20 ticks, one second, later. Both effects overlap until
 				// then.
 				KwamicraftMod.queueServerWork(20, () -> {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.kwamicraft.entity.ChildrenEntity;
 import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
 import net.minecraft.client.main.Main;
@@ -11,7 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 
-/** The transformation timers running out, and the cataclysm hand. */
+/** The transformation timers running out, and the cataclysm hand and its use on a mob. */
 class TimersTest {
 	private static KwamicraftModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -70,6 +71,17 @@ class TimersTest {
 		game.run("/effect give @p kwamicraft:cattimer 1");
 		game.run("tick 25");
 		assertFalse(vars(player).cattransform);
+	}
+
+	@Test
+	void cataclysmUsedOnAMobMarksItAndIsUsedUp() {
+		Main game = Main.start();
+		game.run("/summon kwamicraft:children -2 64 0", "use on entity 0", "tick");
+		ChildrenEntity mob = game.level().m_6443_(ChildrenEntity.class, game.player().m_20191_().m_82400_(10), e -> true).get(0);
+		assertFalse(mob.m_21023_(KwamicraftModMobEffects.CATACLYSMH.get()));
+		game.run("/effect give @s kwamicraft:cattransformed 100", "key power_1", "tick", "use on entity 0", "tick 40");
+		assertTrue(mob.m_21023_(KwamicraftModMobEffects.CATACLYSMH.get()));
+		assertFalse(game.player().m_21023_(KwamicraftModMobEffects.CATACLYSM.get()));
 	}
 
 	@Test
