@@ -22,6 +22,7 @@ public class AllianceItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		AlliancePriShchielchkiePKMProcedure.execute(world, x, y, z, entity);
-		return ar;
+		// the procedure puts the avatar in the hand in place of the ring: the hand's stack is returned
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 }

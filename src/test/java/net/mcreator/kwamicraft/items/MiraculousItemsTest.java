@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-/** The ladybug earrings and the cat miraculous, used and dropped as a player does. */
+/** The ladybug earrings, the cat miraculous and the alliance ring, used and dropped as a player does. */
 class MiraculousItemsTest {
 	private static KwamicraftModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -93,5 +93,14 @@ class MiraculousItemsTest {
 		assertTrue(out.contains("/menu"), out);
 		game.run("tick 61");
 		assertEquals(0, near(game, PlaggEntity.class));
+	}
+
+	@Test
+	void allianceRingTurnsIntoTheChosenAvatarInTheHand() {
+		Main game = Main.start();
+		game.run("/give @s kwamicraft:alliance", "use");
+		assertEquals(KwamicraftModItems.ALLIANCEADRIEN.get(), game.player().m_21205_().m_41720_());
+		game.run("chat Change avatar", "tick", "/give @s kwamicraft:alliance", "select 1", "use");
+		assertEquals(KwamicraftModItems.ALLIANCELILA.get(), game.player().m_21205_().m_41720_());
 	}
 }
