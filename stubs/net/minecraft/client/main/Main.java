@@ -74,6 +74,7 @@ public class Main {
 	private final LocalPlayer clientPlayer;
 	private final Map<Entity, Entity> copies = new IdentityHashMap<>();
 	private boolean closingFromServer;
+	private boolean holdingUse;
 
 	private Main() {
 		Minecraft.OUT = Console::print;
@@ -200,13 +201,15 @@ public class Main {
 			case "use" -> {
 				if (w.length == 1)
 					gameTick(this::useItem);
+				else if (w.length == 2)
+					holdUse(Integer.parseInt(w[1]));
 				else if (w.length == 5 && w[1].equals("on"))
 					gameTick(() -> useOnBlock(new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]))));
 				else if (w.length == 4 && w[1].equals("on") && w[2].equals("entity")) {
 					Entity target = numbered(Integer.parseInt(w[3]));
 					gameTick(() -> useOnEntity(target));
 				} else
-					throw new IllegalArgumentException("use | use on <x> <y> <z> | use on entity <n>");
+					throw new IllegalArgumentException("use | use <ticks> | use on <x> <y> <z> | use on entity <n>");
 			}
 			case "place" -> {
 				if (w.length != 4)
@@ -227,6 +230,7 @@ public class Main {
 			case "type" -> screenAction(s -> s.typeText(rest));
 			case "check" -> screenAction(s -> s.check(Integer.parseInt(rest)));
 			case "esc" -> screenAction(Screen::pressEscape);
+			case "slot" -> clickSlot(Integer.parseInt(rest));
 			case "chat" -> gameTick(() -> PacketQueue.enqueue(LogicalSide.SERVER, () -> chat(rest)));
 			case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 			case "look" -> Console.print(look());
@@ -245,6 +249,21 @@ public class Main {
 			if (said != null && !said.isEmpty())
 				Console.print(said);
 		});
+	}
+
+	// a left click on slot n of the open menu: the client sends it, the server does it, the menu sync shows it
+	private void clickSlot(int n) {
+		AbstractContainerMenu menu = clientPlayer.f_36096_; // containerMenu
+		if (menu == clientPlayer.f_36095_) { // inventoryMenu
+			Console.print("no menu is open");
+			return;
+		}
+		if (n < 0 || n >= menu.f_38839_.size()) // slots
+			throw new IllegalArgumentException("slot <0-" + (menu.f_38839_.size() - 1) + ">");
+		gameTick(() -> PacketQueue.enqueue(LogicalSide.SERVER, () -> {
+			if (player.f_36096_.f_38840_ == menu.f_38840_) // containerId
+				player.f_36096_.leftClick(n, player);
+		}));
 	}
 
 	// ---- the game tick ----
@@ -443,7 +462,22 @@ public class Main {
 		return r.m_19077_(); // consumesAction
 	}
 
-	private static InteractionResult useItem(Player p, Level lvl, InteractionHand hand) {
+	// use held for n ticks (the item finishes its use if that is long enough), let go in the tick after
+	private void holdUse(int ticks) {
+		holdingUse = true;
+		try {
+			gameTick(this::useItem);
+		} finally {
+			holdingUse = false;
+		}
+		tick(ticks - 1);
+		gameTick(() -> {
+			clientPlayer.m_21253_(); // releaseUsingItem
+			PacketQueue.enqueue(LogicalSide.SERVER, () -> player.m_21253_());
+		});
+	}
+
+	private InteractionResult useItem(Player p, Level lvl, InteractionHand hand) {
 		ItemStack stack = p.m_21120_(hand);
 		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_())) // getCooldowns, isOnCooldown, getItem
 			return InteractionResult.PASS;
@@ -455,7 +489,7 @@ public class Main {
 		ItemStack result = holder.m_19095_(); // getObject
 		if (result != stack || result.m_41613_() != count)
 			p.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result); // setItemInHand
-		if (p.m_6117_()) // isUsingItem: a click is a short press, the use ends at once
+		if (p.m_6117_() && !holdingUse) // isUsingItem: a click is a short press, the use ends at once
 			p.m_21253_(); // releaseUsingItem
 		return holder.m_19089_(); // getResult
 	}
@@ -537,7 +571,8 @@ public class Main {
 
 	private String look() {
 		List<String> out = new ArrayList<>();
-		out.add(String.format("player %s at %.2f %.2f %.2f health %.1f/%.1f", PLAYER_NAME, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_(), player.m_21233_()));
+		out.add(String.format("player %s at %.2f %.2f %.2f health %.1f/%.1f food %d saturation %.1f", PLAYER_NAME, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_(), player.m_21233_(),
+				player.m_36324_().m_38702_(), player.m_36324_().m_38722_())); // getFoodData, getFoodLevel, getSaturationLevel
 		StringBuilder hotbar = new StringBuilder("hotbar:");
 		for (int i = 0; i < 9; i++) {
 			ItemStack s = player.m_150109_().m_8020_(i);
@@ -564,7 +599,12 @@ public class Main {
 		out.add(list.isEmpty() ? "entities: none" : "entities:");
 		for (int i = 0; i < list.size(); i++)
 			out.add("  " + i + ": " + entityText(list.get(i)));
-		out.add("open menu: " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.getClass().getSimpleName()));
+		AbstractContainerMenu menu = player.f_36096_; // containerMenu
+		StringBuilder slots = new StringBuilder(menu == player.f_36095_ ? "none" : menu.getClass().getSimpleName() + ", carried " + stackText(menu.m_142621_()) + ", slots:"); // getCarried
+		for (int i = 0; menu != player.f_36095_ && i < menu.f_38839_.size(); i++)
+			if (menu.m_38853_(i).m_6657_()) // getSlot, hasItem
+				slots.append(' ').append(i).append('=').append(stackText(menu.m_38853_(i).m_7993_()));
+		out.add("open menu: " + slots);
 		out.add(client.describeScreen());
 		out.add(client.describeHud());
 		return String.join("\n", out);

@@ -14,6 +14,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.commands.arguments.selector.EntitySelectorParser;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.ServerScoreboard;
@@ -126,9 +127,10 @@ public final class GameCommands {
 			throw CommandDispatcher.UNKNOWN_ARGUMENT.createWithContext(r);
 	}
 
+	/** Up to a space, or to the {nbt} that may follow an item id. */
 	private static String word(StringReader r) {
 		int start = r.getCursor();
-		while (r.canRead() && r.peek() != ' ')
+		while (r.canRead() && r.peek() != ' ' && r.peek() != '{')
 			r.skip();
 		return r.getString().substring(start, r.getCursor());
 	}
@@ -455,6 +457,7 @@ public final class GameCommands {
 		List<ServerPlayer> targets = players(r, source);
 		next(r);
 		Item item = entry(r, ForgeRegistries.ITEMS, "item");
+		CompoundTag tag = r.canRead() && r.peek() == '{' ? (CompoundTag) Snbt.toTag(Snbt.readCompound(r)) : null;
 		int count = more(r) ? integer(r, 1) : 1;
 		end(r);
 		int max = new ItemStack(item).m_41741_();
@@ -462,7 +465,7 @@ public final class GameCommands {
 			throw err("Can't give more than " + max * 100 + " of " + itemName(item));
 		for (ServerPlayer player : targets) {
 			for (int left = count; left > 0; left -= max) {
-				ItemStack stack = new ItemStack(item, Math.min(max, left));
+				ItemStack stack = new ItemStack(item, Math.min(max, left), tag);
 				if (!player.m_150109_().m_36054_(stack) || !stack.m_41619_())
 					player.m_36176_(stack, false);
 			}

@@ -1,4 +1,4 @@
-// Stand-in helper (not a game class): reads stringified NBT or JSON ({a:1b,Items:[{id:"x"}]}) into Java values,
+// Stand-in helper (not a game class): reads stringified NBT or JSON ({a:1b,Items:[{id:"x"}]}) into Java values or tags,
 // gives an entity's data that way, and matches a pattern against it as the nbt= selector option does.
 package net.minecraft.server.commands;
 
@@ -7,6 +7,11 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.Entity;
 
 import java.util.ArrayList;
@@ -76,6 +81,23 @@ public final class Snbt {
 		} catch (NumberFormatException e) {
 			return word;
 		}
+	}
+
+	/** A value read above as an NBT tag (whole numbers become ints, other numbers doubles). */
+	public static Tag toTag(Object value) {
+		if (value instanceof Map<?, ?> map) {
+			CompoundTag tag = new CompoundTag();
+			map.forEach((k, v) -> tag.m_128365_((String) k, toTag(v))); // put
+			return tag;
+		}
+		if (value instanceof List<?> list) {
+			ListTag tag = new ListTag();
+			list.forEach(v -> tag.add(toTag(v)));
+			return tag;
+		}
+		if (value instanceof Number n)
+			return n.doubleValue() == Math.rint(n.doubleValue()) ? IntTag.m_128679_(n.intValue()) : DoubleTag.m_128500_(n.doubleValue()); // valueOf
+		return StringTag.m_129297_(String.valueOf(value)); // valueOf
 	}
 
 	/** Whether value contains pattern: compounds by key, lists partially (each pattern element found somewhere). */

@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -22,6 +23,7 @@ public class MobEffects {
 	public static final MobEffect f_19614_ = register("poison", new Periodic(MobEffectCategory.HARMFUL, 5149489, 25)); // POISON
 	public static final MobEffect f_19615_ = register("wither", new Periodic(MobEffectCategory.HARMFUL, 3484199, 40)); // WITHER
 	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 9740385)); // GLOWING
+	public static final MobEffect f_19612_ = register("hunger", new Periodic(MobEffectCategory.HARMFUL, 5797459, 0)); // HUNGER
 	public static final MobEffect f_19593_ = register("dolphins_grace", new MobEffect(MobEffectCategory.BENEFICIAL, 8954814)); // DOLPHINS_GRACE
 
 	private static MobEffect register(String name, MobEffect effect) {
@@ -29,7 +31,7 @@ public class MobEffects {
 		return effect;
 	}
 
-	/** Heals (regeneration) or hurts (poison, wither) every {@code interval >> amplifier} ticks. */
+	/** Heals (regeneration), hurts (poison, wither) or tires (hunger) every {@code interval >> amplifier} ticks. */
 	private static class Periodic extends MobEffect {
 		private final int interval;
 
@@ -49,6 +51,9 @@ public class MobEffects {
 			if (this == f_19605_) {
 				if (entity.m_21223_() < entity.m_21233_())
 					entity.m_5634_(1.0F);
+			} else if (this == f_19612_) {
+				if (entity instanceof Player player)
+					player.m_36399_(0.005F * (amplifier + 1)); // causeFoodExhaustion
 			} else if (this == f_19614_) {
 				if (entity.m_21223_() > 1.0F)
 					entity.m_6469_(DamageSource.f_19319_, 1.0F);

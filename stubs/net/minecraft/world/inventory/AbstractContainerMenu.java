@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: the slots of an open menu, shift-click moves, close.
+// Stand-in for Minecraft's AbstractContainerMenu: the slots of an open menu, clicks and shift-click moves, close.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -84,6 +84,30 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
+	}
+
+	/** A left click on slot index, as the game's container click: pick up, put down, merge or swap with the carried stack. */
+	public void leftClick(int index, Player player) {
+		Slot slot = m_38853_(index);
+		ItemStack here = slot.m_7993_();
+		if (here.m_41619_()) {
+			if (!carried.m_41619_() && slot.m_5857_(carried)) // mayPlace
+				slot.m_5852_(carried.m_41620_(slot.m_5866_(carried))); // set, split, getMaxStackSize
+		} else if (carried.m_41619_()) {
+			carried = here.m_41777_();
+			slot.m_5852_(ItemStack.f_41583_);
+			slot.m_142406_(player, carried); // onTake
+		} else if (slot.m_5857_(carried) && ItemStack.m_150942_(here, carried)) { // isSameItemSameTags
+			int n = Math.min(carried.m_41613_(), slot.m_5866_(carried) - here.m_41613_());
+			carried.m_41774_(n); // shrink
+			here.m_41769_(n); // grow
+			slot.m_5852_(here);
+		} else if (slot.m_5857_(carried) && carried.m_41613_() <= slot.m_5866_(carried)) {
+			slot.m_5852_(carried);
+			carried = here;
+		}
+		if (carried.m_41619_())
+			carried = ItemStack.f_41583_;
 	}
 
 	/** Closing: a carried stack goes back to the player. */

@@ -8,6 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(Blocks.f_50016_, new Item.Properties())); // AIR
 
+	static {
+		register("jukebox", new BlockItem(Blocks.f_50131_, new Item.Properties())); // JUKEBOX
+	}
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
 		return item;

@@ -145,6 +145,15 @@ public abstract class Player extends LivingEntity {
 		return super.getCapability(cap, side);
 	}
 
+	public FoodData m_36324_() { // getFoodData
+		return this.f_36097_;
+	}
+
+	public void m_36399_(float exhaustion) { // causeFoodExhaustion
+		if (!this.abilities.f_35934_ && !this.f_19853_.m_5776_()) // invulnerable, isClientSide
+			this.f_36097_.m_38703_(exhaustion); // addExhaustion
+	}
+
 	public ItemCooldowns m_36335_() { // getCooldowns
 		return this.cooldowns;
 	}

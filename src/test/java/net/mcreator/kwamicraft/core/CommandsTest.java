@@ -8,7 +8,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 /**
- * The adult and alliance commands.
+ * The adult and alliance commands, and a /give with NBT.
  */
 class CommandsTest {
 	@Test
@@ -37,5 +37,12 @@ class CommandsTest {
 		assertTrue(game.player().m_21023_(KwamicraftModMobEffects.TRANSFERLADYBUG.get()));
 		game.run("/alliance take ladybug @s");
 		assertFalse(game.player().m_21023_(KwamicraftModMobEffects.TRANSFERLADYBUG.get()));
+	}
+
+	@Test
+	void allianceNicknameGivenWithNbtShowsOnTheActionBar() {
+		Main game = Main.start();
+		String out = game.run("/give @s kwamicraft:allianceadrien{nickname:\"Ann\"}", "/give @s kwamicraft:allianceemily_2", "/effect give @s minecraft:speed", "tick");
+		assertTrue(out.contains("[actionbar] Ann's human performance data was exceeded..."), out);
 	}
 }

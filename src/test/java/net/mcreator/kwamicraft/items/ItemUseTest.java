@@ -10,7 +10,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Shooting the thrown weapons and wearing the suits. */
+/** Shooting the thrown weapons, wearing the suits, eating and playing a disc. */
 class ItemUseTest {
 	@Test
 	void thrownWeaponsShootTheirProjectile() {
@@ -37,5 +37,24 @@ class ItemUseTest {
 		cat.run("use");
 		cat.run("tick");
 		assertTrue(cat.player().m_21023_(KwamicraftModMobEffects.CATTRANSFORMED.get()));
+	}
+
+	@Test
+	void heatLuckyCharmIsEatenWhenUseIsHeld() {
+		Main game = Main.start();
+		game.run("/give @s kwamicraft:heatluckycharm 2", "/effect give @s minecraft:hunger 2 255", "tick 40");
+		assertTrue(game.run("look").contains("food 13 saturation 0.0"));
+		String out = game.run("use 40", "look");
+		assertTrue(out.contains("[0]=kwamicraft:heatluckycharm ") && out.contains("food 19 saturation 18.0"), out);
+	}
+
+	@Test
+	void discPlaysInAJukeboxAndComesBackOut() {
+		Main game = Main.start();
+		game.run("/give @s minecraft:jukebox", "/give @s kwamicraft:luckyplate", "place 2 64 0", "select 1");
+		assertTrue(game.run("use on 2 64 0").contains("[sound] kwamicraft:srongertogether RECORDS at 2 64 0"));
+		assertTrue(game.run("use on 2 64 0").contains("[sound] stopped record kwamicraft:srongertogether"));
+		String out = game.run("tick 10", "/tp @s 2 65 0", "tick", "look");
+		assertTrue(out.contains("0=kwamicraft:luckyplate"), out);
 	}
 }
