@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.kwamicraft.KwamicraftMod;
 import net.mcreator.kwamicraft.procedures.ChangeProcedure;
+import net.mcreator.kwamicraft.procedures.OpentextguiProcedure;
 import net.mcreator.kwamicraft.procedures.YoyozoomRightclickedProcedure;
 import net.mcreator.kwamicraft.world.inventory.YoyophoneMenu;
 import net.minecraft.core.BlockPos;
@@ -66,6 +67,10 @@ public class YoyophoneButtonMessage {
 		if (buttonID == 0) {
 
 			YoyozoomRightclickedProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			OpentextguiProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 

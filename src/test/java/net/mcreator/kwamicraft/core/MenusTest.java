@@ -1,17 +1,19 @@
 package net.mcreator.kwamicraft.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kwamicraft.client.gui.Miraculousmenu1Screen;
 import net.mcreator.kwamicraft.client.gui.PhonestaffScreen;
+import net.mcreator.kwamicraft.client.gui.TextGuiScreen;
 import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 /**
- * /menu and the menus it leads to, and the staff phone's screen.
+ * /menu and the menus it leads to, the book's pages, and the phones' screens.
  */
 class MenusTest {
 	@Test
@@ -51,8 +53,26 @@ class MenusTest {
 			String out = game.run("esc\n/clear @s\n/give @s kwamicraft:" + i[0] + "\nuse\ntick\nlook");
 			assertTrue(out.contains("screen: " + i[1]), out);
 		}
-		String out = game.run("esc\n/clear @s\n/give @s kwamicraft:book\nuse\ntick\nclick 0\ntick\nlook");
-		assertTrue(out.contains("screen: Pagelb1Screen"), out);
+	}
+
+	@Test
+	void bookArrowsTurnEachPageToTheLast() {
+		Main game = Main.start();
+		game.run("/give @s kwamicraft:book", "use", "tick");
+		for (String page : new String[]{"Pagelb1Screen", "Pagelb2Screen", "Page4Screen", "Page6Screen"}) {
+			String out = game.run("click 0", "tick", "look");
+			assertTrue(out.contains("screen: " + page), out);
+		}
+	}
+
+	@Test
+	void yoyoPhoneSendsATypedMessageToTheTickedHolders() {
+		Main game = Main.start();
+		game.run("/effect give @s kwamicraft:isladybugtransformed 100", "/give @s kwamicraft:yoyophone_2", "use", "click 1", "type hello");
+		assertTrue(game.client().f_91080_ instanceof TextGuiScreen, String.valueOf(game.client().f_91080_));
+		assertFalse(game.run("click 0", "tick").contains("Urgent message"));
+		String out = game.run("use", "click 1", "type hello", "check 0", "click 0", "tick");
+		assertTrue(out.contains("Urgent message from the Ladybug Holder: hello") && game.client().f_91080_ == null, out);
 	}
 
 	@Test

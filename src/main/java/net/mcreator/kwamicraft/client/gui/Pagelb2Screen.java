@@ -5,8 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.kwamicraft.KwamicraftMod;
+import net.mcreator.kwamicraft.network.Pagelb2ButtonMessage;
 import net.mcreator.kwamicraft.world.inventory.Pagelb2Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +22,7 @@ public class Pagelb2Screen extends AbstractContainerScreen<Pagelb2Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	ImageButton imagebutton_book_arrowright_je;
 
 	public Pagelb2Screen(Pagelb2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -78,5 +82,12 @@ public class Pagelb2Screen extends AbstractContainerScreen<Pagelb2Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		imagebutton_book_arrowright_je = new ImageButton(this.f_97735_ + 228, this.f_97736_ + 175, 36, 20, 0, 0, 20,
+				new ResourceLocation("kwamicraft:textures/screens/atlas/imagebutton_book_arrowright_je.png"), 36, 40, e -> {
+					KwamicraftMod.PACKET_HANDLER.sendToServer(new Pagelb2ButtonMessage(0, x, y, z));
+					Pagelb2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_book_arrowright_je", imagebutton_book_arrowright_je);
+		this.m_142416_(imagebutton_book_arrowright_je);
 	}
 }
