@@ -38,6 +38,18 @@ class MenusTest {
 	}
 
 	@Test
+	void ancientSuitsAreChosenOnlyOnceTheAncientAdvancementIsGranted() {
+		Main game = Main.start();
+		String[] choose = {"/menu", "click 0", "click 0", "click 4", "/menu", "click 1", "click 0", "click 5"};
+		game.run(choose);
+		assertEquals("ladybug", KeysTest.vars(game.player()).ladybugsuittype);
+		game.run("/advancement grant @s only kwamicraft:ancient");
+		game.run(choose);
+		assertEquals("Ancientladybug", KeysTest.vars(game.player()).ladybugsuittype);
+		assertEquals("ancientcat", KeysTest.vars(game.player()).Catsuits);
+	}
+
+	@Test
 	void containerBlocksAndGuiItemsOpenTheirScreens() {
 		Main game = Main.start();
 		String[][] blocks = {{"miraculouscraftingtable", "MiraculousgiuScreen"}, {"miraculousboxladybug", "MiraulousboxladybugScreen"}, {"miraculousboxfu", "MiraculousboxfuguuiScreen"},
