@@ -74,7 +74,6 @@ public class Main {
 	private final LocalPlayer clientPlayer;
 	private final Map<Entity, Entity> copies = new IdentityHashMap<>();
 	private boolean closingFromServer;
-	private boolean holdingUse;
 
 	private Main() {
 		Minecraft.OUT = Console::print;
@@ -200,7 +199,7 @@ public class Main {
 			}
 			case "use" -> {
 				if (w.length == 1)
-					gameTick(this::useItem);
+					gameTick(() -> useItem(false));
 				else if (w.length == 2)
 					holdUse(Integer.parseInt(w[1]));
 				else if (w.length == 5 && w[1].equals("on"))
@@ -447,29 +446,25 @@ public class Main {
 
 	// ---- player actions: the client half runs in the client tick, the server half in the server tick after it ----
 
-	private void useItem() {
+	// held: use is kept held (a use over time goes on); else a click
+	private void useItem(boolean held) {
 		for (InteractionHand hand : InteractionHand.values())
-			if (useItemBothSides(hand))
+			if (useItemBothSides(hand, held))
 				return;
 	}
 
 	// the held item's own use: at once on the client, sent to the server; true if the client's use took the action
-	private boolean useItemBothSides(InteractionHand hand) {
+	private boolean useItemBothSides(InteractionHand hand, boolean held) {
 		if (clientPlayer.m_21120_(hand).m_41619_()) // getItemInHand, isEmpty
 			return false;
-		InteractionResult r = useItem(clientPlayer, clientLevel, hand);
-		PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand));
+		InteractionResult r = useItem(clientPlayer, clientLevel, hand, held);
+		PacketQueue.enqueue(LogicalSide.SERVER, () -> useItem(player, level, hand, held));
 		return r.m_19077_(); // consumesAction
 	}
 
 	// use held for n ticks (the item finishes its use if that is long enough), let go in the tick after
 	private void holdUse(int ticks) {
-		holdingUse = true;
-		try {
-			gameTick(this::useItem);
-		} finally {
-			holdingUse = false;
-		}
+		gameTick(() -> useItem(true));
 		tick(ticks - 1);
 		gameTick(() -> {
 			clientPlayer.m_21253_(); // releaseUsingItem
@@ -477,7 +472,7 @@ public class Main {
 		});
 	}
 
-	private InteractionResult useItem(Player p, Level lvl, InteractionHand hand) {
+	private static InteractionResult useItem(Player p, Level lvl, InteractionHand hand, boolean held) {
 		ItemStack stack = p.m_21120_(hand);
 		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_())) // getCooldowns, isOnCooldown, getItem
 			return InteractionResult.PASS;
@@ -489,7 +484,7 @@ public class Main {
 		ItemStack result = holder.m_19095_(); // getObject
 		if (result != stack || result.m_41613_() != count)
 			p.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result); // setItemInHand
-		if (p.m_6117_() && !holdingUse) // isUsingItem: a click is a short press, the use ends at once
+		if (p.m_6117_() && !held) // isUsingItem: a click is a short press, the use ends at once
 			p.m_21253_(); // releaseUsingItem
 		return holder.m_19089_(); // getResult
 	}
@@ -499,7 +494,7 @@ public class Main {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult r = useOn(clientPlayer, clientLevel, hand, hit);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> useOn(player, level, hand, hit));
-			if (r.m_19077_() || r == InteractionResult.FAIL || useItemBothSides(hand))
+			if (r.m_19077_() || r == InteractionResult.FAIL || useItemBothSides(hand, false))
 				return;
 		}
 	}
@@ -540,7 +535,7 @@ public class Main {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult r = clientTarget == null ? InteractionResult.PASS : interact(clientPlayer, clientTarget, hand);
 			PacketQueue.enqueue(LogicalSide.SERVER, () -> interact(player, target, hand));
-			if (r.m_19077_() || useItemBothSides(hand))
+			if (r.m_19077_() || useItemBothSides(hand, false))
 				return;
 		}
 	}
