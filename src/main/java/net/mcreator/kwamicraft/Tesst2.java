@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class Tesst2 {
 	@SubscribeEvent
 	public void modifer_fov(ComputeFovModifierEvent event) {
-		// Subtracts a flat 20, so a modifier of 1.0 comes out as -19.0.
-		event.setNewFovModifier(event.getFovModifier() - 20);
+		// Subtracts 20 percent, so a modifier of 1.0 comes out as 0.8.
+		event.setNewFovModifier(event.getFovModifier() - 0.2F);
 	}
 }

@@ -108,7 +108,7 @@ public class FffffScreen extends AbstractContainerScreen<FffffMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container and is consumed here. Every other key goes to super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -65,7 +65,7 @@ public class LadybugmenusuitsScreen extends AbstractContainerScreen<Ladybugmenus
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the container and is consumed. Other keys go to super.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

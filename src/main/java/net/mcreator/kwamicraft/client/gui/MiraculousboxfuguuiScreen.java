@@ -68,7 +68,7 @@ public class MiraculousboxfuguuiScreen extends AbstractContainerScreen<Miraculou
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			// Returning true keeps super.m_7933_ from also handling the key.
 			return true;
 		}

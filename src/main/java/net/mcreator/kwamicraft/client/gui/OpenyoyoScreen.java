@@ -65,7 +65,7 @@ public class OpenyoyoScreen extends AbstractContainerScreen<OpenyoyoMenu> {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true keeps super.m_7933_ from also handling the key.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

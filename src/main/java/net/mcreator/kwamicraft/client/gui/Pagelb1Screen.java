@@ -57,7 +57,7 @@ public class Pagelb1Screen extends AbstractContainerScreen<Pagelb1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -86,7 +86,7 @@ public class PlaggguiScreen extends AbstractContainerScreen<PlaggguiMenu> {
         // 256 is the GLFW Escape code. It is handled here and returns true, so super never sees
         // it.
         if (key == 256) {
-            this.f_96541_.f_91074_.m_6915_();
+            this.m_7379_();
             return true;
         }
         return super.m_7933_(key, b, c);

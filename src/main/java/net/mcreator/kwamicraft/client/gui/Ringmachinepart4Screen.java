@@ -61,7 +61,7 @@ public class Ringmachinepart4Screen extends AbstractContainerScreen<Ringmachinep
     public boolean m_7933_(int key, int b, int c) {
         // Escape (GLFW 256) is consumed here and never reaches super.
         if (key == 256) {
-            this.f_96541_.f_91074_.m_6915_();
+            this.m_7379_();
             return true;
         }
         return super.m_7933_(key, b, c);

@@ -72,7 +72,7 @@ public class TextGuiScreen extends AbstractContainerScreen<TextGuiMenu> {
     public boolean m_7933_(int key, int b, int c) {
         // Escape is checked before the box, so a focused box cannot swallow it.
         if (key == 256) {
-            this.f_96541_.f_91074_.m_6915_();
+            this.m_7379_();
             return true;
         }
         // While the box reports focus, it receives every other key and super is skipped.

@@ -82,7 +82,7 @@ public class TikkiguiScreen extends AbstractContainerScreen<TikkiguiMenu> {
     public boolean m_7933_(int key, int b, int c) {
         // 256 is the GLFW Escape code. It is consumed here, so super never sees it.
         if (key == 256) {
-            this.f_96541_.f_91074_.m_6915_();
+            this.m_7379_();
             return true;
         }
         return super.m_7933_(key, b, c);

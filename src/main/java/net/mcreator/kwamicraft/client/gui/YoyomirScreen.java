@@ -63,7 +63,7 @@ public class YoyomirScreen extends AbstractContainerScreen<YoyomirMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
