@@ -3,13 +3,13 @@ package net.mcreator.kwamicraft.entity.model;
 import net.mcreator.kwamicraft.entity.Luckycharm3Entity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Reuses the "lucky_charm2" animation and geometry files, not a "3" variant; keep both paths in
  * step.
  */
-public class Luckycharm3Model extends GeoModel<Luckycharm3Entity> {
+public class Luckycharm3Model extends AnimatedGeoModel<Luckycharm3Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Luckycharm3Entity entity) {
 		return new ResourceLocation("kwamicraft", "animations/lucky_charm2.animation.json");

@@ -3,13 +3,13 @@ package net.mcreator.kwamicraft.entity.model;
 import net.mcreator.kwamicraft.entity.SpawntikkiEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Animation and geometry both use the "spawntikki" base name; renaming one file breaks this
  * lookup.
  */
-public class SpawntikkiModel extends GeoModel<SpawntikkiEntity> {
+public class SpawntikkiModel extends AnimatedGeoModel<SpawntikkiEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SpawntikkiEntity entity) {
 		return new ResourceLocation("kwamicraft", "animations/spawntikki.animation.json");
