@@ -100,6 +100,10 @@ public class KwamicraftModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_()) {
+				// A lucky charm use cut short by a logout or a stop left its flag and tag saved,
+				// and the work it queued to clear them is gone.
+				event.getEntity().getPersistentData().m_128379_("luckycharming", false);
+				event.getEntity().m_20137_("LuckyCharming");
 				SavedData mapdata = MapVariables.get(event.getEntity().f_19853_);
 				SavedData worlddata = WorldVariables.get(event.getEntity().f_19853_);
 				if (mapdata != null)

@@ -77,15 +77,14 @@ public class Allianceemily2KazhdyiTikVRukieProcedure {
 						nickname = item.m_41784_().m_128461_("nickname");
 						{
 							List<Entity> _entfound = new ArrayList<>(world.m_6907_());
-							// The message goes to the ticking entity once per player holding
-							// ALLIANCEEMILY_2, not to those holders.
+							// The message goes to each player holding ALLIANCEEMILY_2.
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(KwamicraftModItems.ALLIANCEEMILY_2.get()))) {
 									// Commands run only on the server, so a client tick scans but
 									// sends nothing.
 									if (world instanceof ServerLevel _level) {
 										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												("title USER".replace("USER", entity.m_5446_().getString())
+												("title USER".replace("USER", entityiterator.m_5446_().getString())
 														+ " actionbar {\"text\":\"NICKNAME's human performance data was exceeded...\",\"color\":\"gold\"}".replace("NICKNAME", escapeJsonString(nickname))));
 									}
 								}

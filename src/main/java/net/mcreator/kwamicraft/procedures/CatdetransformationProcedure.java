@@ -63,11 +63,10 @@ public class CatdetransformationProcedure {
 				}
 			}
 			{
-				// Every player within 25 blocks on each axis of (x, y, z) loses the items below,
-				// not only the entity detransforming. The distance sort does not change the
-				// outcome, because each player is handled on its own.
+				// Only the entity detransforming, when it stands within 25 blocks on each axis of
+				// (x, y, z), loses the items below; players nearby keep theirs.
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> e == entity).stream()
 						.sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// The count 64 caps how many of each item are removed from one player in one

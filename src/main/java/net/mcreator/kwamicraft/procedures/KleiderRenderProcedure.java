@@ -51,10 +51,11 @@ public class KleiderRenderProcedure {
 	}
 
 	/**
-	 * Draws at most one suit overlay per transformation effect on the player being rendered. The
+	 * Draws at most one suit frame per transformation effect on the player being rendered. The
 	 * effect's amplifier chooses which numbered texture frame is used. Each effect's branches test
 	 * single amplifier values, so how many frames exist is set by the highest value tested. The
-	 * ladybug suit tests 1 to 8. Mister bug, shadybug and ancient ladybug test 1 to 7. An
+	 * ladybug suit tests 1 to 8. Mister bug, shadybug and ancient ladybug test 1 to 7. Scarabella
+	 * tests 1 to 7 as well, 7 twice, so its seventh frame is drawn twice over itself. An
 	 * amplifier outside an effect's tested values draws nothing for that effect. For example, a
 	 * ladybug amplifier of 9 matches no branch.
 	 */
@@ -242,7 +243,7 @@ public class KleiderRenderProcedure {
 					new ModelScarabella_suit_transform<>(context.m_174023_(ModelScarabella_suit_transform.LAYER_LOCATION))).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 							renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) KwamicraftModMobEffects.SCARABELLATRANSFORM.get()) ? _entGetArmor.m_21124_((MobEffect) KwamicraftModMobEffects.SCARABELLATRANSFORM.get()).m_19564_() : 0) == 1 && renderEvent.getRenderer() instanceof PlayerRenderer) {
+		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) KwamicraftModMobEffects.SCARABELLATRANSFORM.get()) ? _entGetArmor.m_21124_((MobEffect) KwamicraftModMobEffects.SCARABELLATRANSFORM.get()).m_19564_() : 0) == 7 && renderEvent.getRenderer() instanceof PlayerRenderer) {
 			if (event instanceof RenderLivingEvent.Pre) {
 			}
 			new KleidersPlayerRenderer(context, new ResourceLocation("kwamicraft:textures/entities/scarabella7.png"),

@@ -41,8 +41,9 @@ public class LuckyCharmProcedure {
 		if (entity == null)
 			return;
 		double charmvalue = 0;
-		// The flag is set at the start of a use and cleared only by the last queued task. While a
-		// use is in progress, every call takes the else branch instead.
+		// The flag is set at the start of a use and cleared by the last queued task, or at the
+		// next login when a logout or a stop lost that task. While a use is in progress, every
+		// call takes the else branch instead.
 		if (!entity.getPersistentData().m_128471_("luckycharming")) {
 			// An active LADYBUG_TIMER blocks a use. Only a LivingEntity can carry the effect, so a
 			// non-living entity always passes this check.

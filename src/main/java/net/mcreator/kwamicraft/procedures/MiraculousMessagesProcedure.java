@@ -32,11 +32,11 @@ public class MiraculousMessagesProcedure {
 				: false) && (guistate.containsKey("checkbox:texttoladybug")
 						? ((Checkbox) guistate.get("checkbox:texttoladybug")).m_93840_()
 						: false)) {
-			// Iterates over a copy of the player list. Only players with the same effect receive
-			// the message, the sender included, and nothing is sent on the client side.
+			// Iterates over a copy of the player list. Only players with the other holder's effect
+			// receive the message, and nothing is sent on the client side.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt1
-						? _livEnt1.m_21023_(KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get())
+						? _livEnt1.m_21023_(KwamicraftModMobEffects.CATTRANSFORMED.get())
 						: false) && entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("Urgent message from the Ladybug Holder: MESSAGE").replace("MESSAGE",
 						guistate.containsKey("text:textmessage") ? ((EditBox) guistate.get("text:textmessage")).m_94155_() : "")), false);
@@ -47,10 +47,10 @@ public class MiraculousMessagesProcedure {
 				: false) && (guistate.containsKey("checkbox:texttocat")
 						? ((Checkbox) guistate.get("checkbox:texttocat")).m_93840_()
 						: false)) {
-			// This loop matches the ladybug one but uses the cat effect and the cat message text.
+			// This loop matches the ladybug one but sends the cat message text to the ladybug holders.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						? _livEnt3.m_21023_(KwamicraftModMobEffects.CATTRANSFORMED.get())
+						? _livEnt3.m_21023_(KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get())
 						: false) && entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("Urgent message from the Cat noir Holder: MESSAGE").replace("MESSAGE",
 						guistate.containsKey("text:textmessage") ? ((EditBox) guistate.get("text:textmessage")).m_94155_() : "")), false);

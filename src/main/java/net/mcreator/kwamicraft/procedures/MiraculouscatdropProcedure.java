@@ -57,11 +57,10 @@ public class MiraculouscatdropProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The search is centred on x, y, z rather than on the entity, so callers must pass
-				// the wearer's coordinates. Every entity in the 25.0 box is collected, and the
-				// loop below acts on every player among them, not only the wearer.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-				// Each player is handled on its own for all four staff items with the limit 64 per
-				// item, so the sort order has no effect on the result.
+				// the wearer's coordinates. Only the wearer is collected from the 25.0 box, so
+				// players nearby keep their staffs.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), e -> e == entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				// The wearer loses all four staff items with the limit 64 per item.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get());

@@ -35,10 +35,9 @@ public class PlaggPriObnovlieniiTikaSushchnostiProcedure {
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 					entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					"execute as @e[type=kwamicraft:plagg] run execute at @s run execute at @e[nbt={Inventory:[{id:\"kwamicraft:camogold\"}]},distance=6..] run tp @s ~ ~ ~");
-		// The test is > 0 on each velocity component rather than on a magnitude. Motion where both
-		// tested components are zero or negative spawns no particle. The particle's y comes from
-		// the entity plus 1.3, while x and z come from the parameters.
-		if ((entity.m_20184_().m_7094_() > 0 || entity.m_20184_().m_7096_() > 0) && world instanceof ServerLevel _level)
+		// Motion along X or Z, either way, spawns the particle; motion along Y alone spawns none.
+		// The particle's y comes from the entity plus 1.3, while x and z come from the parameters.
+		if ((entity.m_20184_().m_7094_() != 0 || entity.m_20184_().m_7096_() != 0) && world instanceof ServerLevel _level)
 			_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), x, (entity.m_20186_() + 1.3), z, 1, 0, 0, 0, 1);
 	}
 }

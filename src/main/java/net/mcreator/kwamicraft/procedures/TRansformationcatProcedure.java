@@ -55,9 +55,8 @@ public class TRansformationcatProcedure {
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
-				// The whole sequence runs once per Plagg found. With two Plaggs in range,
-				// catgrownup rises by 2, rings are removed twice, and the staff and miraculous are
-				// each given twice.
+				// The whole sequence runs for the nearest Plagg found, once, however many are in
+				// range.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof PlaggEntity) {
 						// Only the server side removes the Plagg. On the client copy of the level
@@ -211,10 +210,10 @@ public class TRansformationcatProcedure {
 									if (_ent instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(KwamicraftModItems.SUITSCAT_HELMET.get());
 										// Armor list index 3 is the head slot. Set replaces
-										// whatever was there, and the previous helmet is not
+										// whatever was there, and the previous helmet is
 										// returned to the player. Non-player living entities go
 										// through the equipment-slot call instead.
-										_player.m_150109_().f_35975_.set(3, _setstack);
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD,
@@ -228,7 +227,7 @@ public class TRansformationcatProcedure {
 									if (_ent instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(
 												KwamicraftModItems.KITTYNOIRSUITS_HELMET.get());
-										_player.m_150109_().f_35975_.set(3, _setstack);
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD,
@@ -242,7 +241,7 @@ public class TRansformationcatProcedure {
 									if (_ent instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(
 												KwamicraftModItems.LADYNOIRSUITS_HELMET.get());
-										_player.m_150109_().f_35975_.set(3, _setstack);
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD,
@@ -256,7 +255,7 @@ public class TRansformationcatProcedure {
 									if (_ent instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(
 												KwamicraftModItems.ANCIENTCATSUITS_HELMET.get());
-										_player.m_150109_().f_35975_.set(3, _setstack);
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD,
@@ -270,7 +269,7 @@ public class TRansformationcatProcedure {
 									if (_ent instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(
 												KwamicraftModItems.CLAWNOIRSUITS_HELMET.get());
-										_player.m_150109_().f_35975_.set(3, _setstack);
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD,
@@ -284,7 +283,7 @@ public class TRansformationcatProcedure {
 									if (_ent instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(
 												KwamicraftModItems.CATWALKERSUITS_HELMET.get());
-										_player.m_150109_().f_35975_.set(3, _setstack);
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 										_player.m_150109_().m_6596_();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.m_8061_(EquipmentSlot.HEAD,
@@ -330,8 +329,8 @@ public class TRansformationcatProcedure {
 											ItemStack _setstack = new ItemStack(
 													KwamicraftModItems.SUITSCAT_CHESTPLATE.get());
 											// Index 2 is the chest slot. Any chestplate already
-											// worn is overwritten and not returned.
-											_player.m_150109_().f_35975_.set(2, _setstack);
+											// worn is returned to the player.
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.CHEST,
@@ -345,7 +344,7 @@ public class TRansformationcatProcedure {
 										if (_ent instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(
 													KwamicraftModItems.KITTYNOIRSUITS_CHESTPLATE.get());
-											_player.m_150109_().f_35975_.set(2, _setstack);
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.CHEST,
@@ -359,7 +358,7 @@ public class TRansformationcatProcedure {
 										if (_ent instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(
 													KwamicraftModItems.LADYNOIRSUITS_CHESTPLATE.get());
-											_player.m_150109_().f_35975_.set(2, _setstack);
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.CHEST,
@@ -373,7 +372,7 @@ public class TRansformationcatProcedure {
 										if (_ent instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(
 													KwamicraftModItems.ANCIENTCATSUITS_CHESTPLATE.get());
-											_player.m_150109_().f_35975_.set(2, _setstack);
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.CHEST,
@@ -387,7 +386,7 @@ public class TRansformationcatProcedure {
 										if (_ent instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(
 													KwamicraftModItems.CLAWNOIRSUITS_CHESTPLATE.get());
-											_player.m_150109_().f_35975_.set(2, _setstack);
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.CHEST,
@@ -401,7 +400,7 @@ public class TRansformationcatProcedure {
 										if (_ent instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(
 													KwamicraftModItems.CATWALKERSUITS_CHESTPLATE.get());
-											_player.m_150109_().f_35975_.set(2, _setstack);
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 											_player.m_150109_().m_6596_();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.CHEST,
@@ -447,7 +446,7 @@ public class TRansformationcatProcedure {
 														KwamicraftModItems.SUITSCAT_LEGGINGS.get());
 												// Index 1 is the legs slot. Existing leggings are
 												// overwritten the same way.
-												_player.m_150109_().f_35975_.set(1, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.LEGS,
@@ -462,7 +461,7 @@ public class TRansformationcatProcedure {
 											if (_ent instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(
 														KwamicraftModItems.KITTYNOIRSUITS_LEGGINGS.get());
-												_player.m_150109_().f_35975_.set(1, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.LEGS,
@@ -476,7 +475,7 @@ public class TRansformationcatProcedure {
 											if (_ent instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(
 														KwamicraftModItems.LADYNOIRSUITS_LEGGINGS.get());
-												_player.m_150109_().f_35975_.set(1, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.LEGS,
@@ -491,7 +490,7 @@ public class TRansformationcatProcedure {
 											if (_ent instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(
 														KwamicraftModItems.ANCIENTCATSUITS_LEGGINGS.get());
-												_player.m_150109_().f_35975_.set(1, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.LEGS,
@@ -505,7 +504,7 @@ public class TRansformationcatProcedure {
 											if (_ent instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(
 														KwamicraftModItems.CLAWNOIRSUITS_LEGGINGS.get());
-												_player.m_150109_().f_35975_.set(1, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.LEGS,
@@ -519,7 +518,7 @@ public class TRansformationcatProcedure {
 											if (_ent instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(
 														KwamicraftModItems.CATWALKERSUITS_LEGGINGS.get());
-												_player.m_150109_().f_35975_.set(1, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.m_8061_(EquipmentSlot.LEGS,
@@ -575,6 +574,8 @@ public class TRansformationcatProcedure {
 								});
 							});
 						});
+						// One Plagg is enough: the others in range stay.
+						break;
 					}
 				}
 			}

@@ -40,10 +40,9 @@ public class TikkiOnEntityTickUpdateProcedure {
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 					entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					"execute as @e[type=kwamicraft:tikki] run execute at @s run execute at @e[nbt={Inventory:[{id:\"kwamicraft:comuflagemrinette_2_helmet\"}]},distance=6..] run tp @s ~ ~ ~");
-		// Only positive X or Z motion spawns the particle, so movement purely toward negative X or
-		// Z shows none. X and Y follow the entity (offset -0.1 and +1.4), but Z is the value
-		// passed in.
-		if (((entity.m_20184_().m_7096_() > 0) || (entity.m_20184_().m_7094_() > 0)) && world instanceof ServerLevel _level)
+		// Any X or Z motion, either way, spawns the particle. X and Y follow the entity (offset
+		// -0.1 and +1.4), but Z is the value passed in.
+		if (((entity.m_20184_().m_7096_() != 0) || (entity.m_20184_().m_7094_() != 0)) && world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIP.get()), (entity.m_20185_() + -0.1), (entity.m_20186_() + 1.4), z, 1, 0, 0, 0, 1);
 	}
 }

@@ -49,9 +49,8 @@ public class TransformPriNazhatiiKlavishiProcedure {
 				// m_20238_ to the centre, nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
-				// The whole sequence runs once for each TikkiEntity found. With two nearby,
-				// growupladybug rises by 2 and the suit chain is queued twice; with none, nothing
-				// happens.
+				// The whole sequence runs once, for the nearest TikkiEntity found; with none,
+				// nothing happens.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof TikkiEntity) {
 						// Removal and the chat broadcast only happen on the server side. A client
@@ -180,10 +179,10 @@ public class TransformPriNazhatiiKlavishiProcedure {
 								Entity _entity = entity;
 								if (_entity instanceof Player _player) {
 									// Armour index 3 is the slot the non-player branch writes as
-									// HEAD. set replaces whatever was worn there without returning
-									// it to the inventory. m_6596_ follows because the list is
-									// written directly.
-									_player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.LADYBUG_HELMET.get()));
+									// HEAD. set returns whatever was worn there, which goes back to
+									// the inventory. m_6596_ follows because the list is written
+									// directly.
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.LADYBUG_HELMET.get())));
 									_player.m_150109_().m_6596_();
 								} else if (_entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KwamicraftModItems.LADYBUG_HELMET.get()));
@@ -192,7 +191,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 									.equals("misterbug")) {
 								Entity _entity = entity;
 								if (_entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.MISTER_BUG_HELMET.get()));
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.MISTER_BUG_HELMET.get())));
 									_player.m_150109_().m_6596_();
 								} else if (_entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KwamicraftModItems.MISTER_BUG_HELMET.get()));
@@ -201,7 +200,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 									.equals("scarabella")) {
 								Entity _entity = entity;
 								if (_entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.SCARABELLASUIT_HELMET.get()));
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.SCARABELLASUIT_HELMET.get())));
 									_player.m_150109_().m_6596_();
 								} else if (_entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KwamicraftModItems.SCARABELLASUIT_HELMET.get()));
@@ -210,7 +209,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 									.equals("shadybug")) {
 								Entity _entity = entity;
 								if (_entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.SHADYBUG_HELMET.get()));
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.SHADYBUG_HELMET.get())));
 									_player.m_150109_().m_6596_();
 								} else if (_entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KwamicraftModItems.SHADYBUG_HELMET.get()));
@@ -219,7 +218,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 									.equals("Ancientladybug")) {
 								Entity _entity = entity;
 								if (_entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_HELMET.get()));
+									ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_HELMET.get())));
 									_player.m_150109_().m_6596_();
 								} else if (_entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_HELMET.get()));
@@ -248,7 +247,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 								if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugsuittype).equals("ladybug")) {
 									Entity _entity = entity;
 									if (_entity instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.LADYBUG_CHESTPLATE.get()));
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.LADYBUG_CHESTPLATE.get())));
 										_player.m_150109_().m_6596_();
 									} else if (_entity instanceof LivingEntity _living) {
 										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KwamicraftModItems.LADYBUG_CHESTPLATE.get()));
@@ -257,7 +256,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 										.equals("misterbug")) {
 									Entity _entity = entity;
 									if (_entity instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.MISTER_BUG_CHESTPLATE.get()));
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.MISTER_BUG_CHESTPLATE.get())));
 										_player.m_150109_().m_6596_();
 									} else if (_entity instanceof LivingEntity _living) {
 										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KwamicraftModItems.MISTER_BUG_CHESTPLATE.get()));
@@ -266,7 +265,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 										.equals("scarabella")) {
 									Entity _entity = entity;
 									if (_entity instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.SCARABELLASUIT_CHESTPLATE.get()));
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.SCARABELLASUIT_CHESTPLATE.get())));
 										_player.m_150109_().m_6596_();
 									} else if (_entity instanceof LivingEntity _living) {
 										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KwamicraftModItems.SCARABELLASUIT_CHESTPLATE.get()));
@@ -275,7 +274,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 										.equals("shadybug")) {
 									Entity _entity = entity;
 									if (_entity instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.SHADYBUG_CHESTPLATE.get()));
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.SHADYBUG_CHESTPLATE.get())));
 										_player.m_150109_().m_6596_();
 									} else if (_entity instanceof LivingEntity _living) {
 										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KwamicraftModItems.SHADYBUG_CHESTPLATE.get()));
@@ -284,7 +283,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 										.equals("Ancientladybug")) {
 									Entity _entity = entity;
 									if (_entity instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_CHESTPLATE.get()));
+										ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_CHESTPLATE.get())));
 										_player.m_150109_().m_6596_();
 									} else if (_entity instanceof LivingEntity _living) {
 										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_CHESTPLATE.get()));
@@ -314,12 +313,12 @@ public class TransformPriNazhatiiKlavishiProcedure {
 															"particle kwamicraft:tikkiball ~ ~0.5 ~ 0.2 0.2 0.2 1 25 normal");
 									}
 									// Armour index 1 pairs with EquipmentSlot.LEGS. As above, the
-									// old item is replaced, not returned.
+									// old item goes back to the inventory.
 									if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugsuittype)
 											.equals("ladybug")) {
 										Entity _entity = entity;
 										if (_entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.LADYBUG_LEGGINGS.get()));
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.LADYBUG_LEGGINGS.get())));
 											_player.m_150109_().m_6596_();
 										} else if (_entity instanceof LivingEntity _living) {
 											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KwamicraftModItems.LADYBUG_LEGGINGS.get()));
@@ -328,7 +327,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 											.equals("misterbug")) {
 										Entity _entity = entity;
 										if (_entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.MISTER_BUG_LEGGINGS.get()));
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.MISTER_BUG_LEGGINGS.get())));
 											_player.m_150109_().m_6596_();
 										} else if (_entity instanceof LivingEntity _living) {
 											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KwamicraftModItems.MISTER_BUG_LEGGINGS.get()));
@@ -337,7 +336,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 											.equals("scarabella")) {
 										Entity _entity = entity;
 										if (_entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.SCARABELLASUIT_LEGGINGS.get()));
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.SCARABELLASUIT_LEGGINGS.get())));
 											_player.m_150109_().m_6596_();
 										} else if (_entity instanceof LivingEntity _living) {
 											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KwamicraftModItems.SCARABELLASUIT_LEGGINGS.get()));
@@ -346,7 +345,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 											.equals("shadybug")) {
 										Entity _entity = entity;
 										if (_entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.SHADYBUG_LEGGINGS.get()));
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.SHADYBUG_LEGGINGS.get())));
 											_player.m_150109_().m_6596_();
 										} else if (_entity instanceof LivingEntity _living) {
 											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KwamicraftModItems.SHADYBUG_LEGGINGS.get()));
@@ -355,7 +354,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 											.equals("Ancientladybug")) {
 										Entity _entity = entity;
 										if (_entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_LEGGINGS.get()));
+											ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_LEGGINGS.get())));
 											_player.m_150109_().m_6596_();
 										} else if (_entity instanceof LivingEntity _living) {
 											_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KwamicraftModItems.SUITSANCIENTLADYBUG_LEGGINGS.get()));
@@ -412,6 +411,8 @@ public class TransformPriNazhatiiKlavishiProcedure {
 								});
 							});
 						});
+						// One Tikki is enough: the others in range stay.
+						break;
 					}
 				}
 			}

@@ -151,9 +151,8 @@ public class WeaponConfigOnKeyPressedProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get());
-					// Removes up to two matching items here; every other removal in this procedure
-					// takes at most one.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+					// Like every other removal in this procedure, this takes at most one.
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{

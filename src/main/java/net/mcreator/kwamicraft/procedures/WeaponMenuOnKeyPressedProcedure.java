@@ -18,17 +18,15 @@ public class WeaponMenuOnKeyPressedProcedure {
 			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KwamicraftModItems.SUITSANCIENTLADYBUG_HELMET.get())) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYO.get());
-						// Only the base yoyo item type is removed here, even when the shadybug
-						// yoyo is the one held.
+						ItemStack _setstack = new ItemStack((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_());
+						// The held yoyo's own type is removed, YOYO or YOYOSHADYBUG.
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOPHONE_2.get());
 					_setstack.m_41764_(1);
-					// Setting the hand replaces whatever stack is held. A held shadybug yoyo is
-					// overwritten by the phone form even though it was not removed above.
+					// Setting the hand replaces whatever stack is held.
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -92,18 +92,19 @@ public class Yoyoopen2Procedure {
 			// Closing depends only on yoyo. "ladybug" gives YOYO and "shadybug" gives
 			// YOYOSHADYBUG. Any other value leaves the open yoyo in hand and stores nothing.
 			if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).yoyo.equals("ladybug")) {
+				{
+					// A copy is saved, taken before the removal below empties the held stack.
+					ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
+					entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.yoyoopen = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOOPEN.get());
 					// Takes at most one YOYOOPEN out of the inventory, matched by item type alone,
 					// before the closed yoyo is placed in the main hand.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-				}
-				{
-					ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-					entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.yoyoopen = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYO.get());
@@ -114,7 +115,7 @@ public class Yoyoopen2Procedure {
 				}
 			} else if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).yoyo.equals("shadybug")) {
 				{
-					ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
 					entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.yoyoopen = _setval;
 						capability.syncPlayerVariables(entity);

@@ -48,13 +48,9 @@ public class YoyozoomRightclickedProcedure {
 				// restores YOYOSHADYBUG. Any other value leaves the hand empty and yoyozoom still
 				// true.
 				if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).yoyo.equals("ladybug")) {
-					if (entity instanceof Player _player) {
-						// Anything that reached the main hand during the wait is cut to a count of
-						// one and moved to the inventory before the hand is overwritten.
-						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+					// Anything that reached the main hand during the wait goes whole to the
+					// inventory once the hand holds the phone again.
+					ItemStack _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOPHONE_2.get());
 						_setstack.m_41764_(1);
@@ -62,13 +58,11 @@ public class YoyozoomRightclickedProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					entity.getPersistentData().m_128379_("yoyozoom", false);
 				} else if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).yoyo.equals("shadybug")) {
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+					ItemStack _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOSHADYBUG.get());
 						_setstack.m_41764_(1);
@@ -76,6 +70,8 @@ public class YoyozoomRightclickedProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 					entity.getPersistentData().m_128379_("yoyozoom", false);
 				}
 			});
@@ -94,11 +90,7 @@ public class YoyozoomRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 9999999, false, false));
 			// Unlike the yoyo branch, this always restores STAFFPHONE, whatever yoyo holds.
 			KwamicraftMod.queueServerWork((int) 60, () -> {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				ItemStack _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
 					_setstack.m_41764_(1);
@@ -106,6 +98,8 @@ public class YoyozoomRightclickedProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 				entity.getPersistentData().m_128379_("staffzoom", false);
 			});
 		}

@@ -3,6 +3,9 @@ package net.mcreator.kwamicraft.core;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.kwamicraft.OtherPlayer;
 import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
@@ -42,7 +45,11 @@ class CommandsTest {
 	@Test
 	void allianceNicknameGivenWithNbtShowsOnTheActionBar() {
 		Main game = Main.start();
-		String out = game.run("/give @s kwamicraft:allianceadrien{nickname:\"Ann\"}", "/give @s kwamicraft:allianceemily_2", "/effect give @s minecraft:speed", "tick");
-		assertTrue(out.contains("[actionbar] Ann's human performance data was exceeded..."), out);
+		OtherPlayer.join(game, "Alex", 3);
+		List<String> shown = OtherPlayer.shown();
+		game.run("/give @s kwamicraft:allianceadrien{nickname:\"Ann\"}", "/give Alex kwamicraft:allianceemily_2", "/effect give @s minecraft:speed", "tick");
+		// the warning goes to the player holding the Emily item
+		assertTrue(shown.contains("Alex [actionbar] Ann's human performance data was exceeded..."), shown.toString());
+		assertFalse(shown.contains("Dev [actionbar] Ann's human performance data was exceeded..."), shown.toString());
 	}
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.kwamicraft.OtherPlayer;
 import net.mcreator.kwamicraft.client.gui.Miraculousmenu1Screen;
 import net.mcreator.kwamicraft.client.gui.PhonestaffScreen;
 import net.mcreator.kwamicraft.client.gui.TextGuiScreen;
@@ -80,11 +83,27 @@ class MenusTest {
 	@Test
 	void yoyoPhoneSendsATypedMessageToTheTickedHolders() {
 		Main game = Main.start();
-		game.run("/effect give @s kwamicraft:isladybugtransformed 100", "/give @s kwamicraft:yoyophone_2", "use", "click 1", "type hello");
+		OtherPlayer.join(game, "Alex", 3);
+		List<String> shown = OtherPlayer.shown();
+		game.run("/effect give @s kwamicraft:isladybugtransformed 100", "/effect give Alex kwamicraft:cattransformed 100", "/give @s kwamicraft:yoyophone_2", "use", "click 1", "type hello");
 		assertTrue(game.client().f_91080_ instanceof TextGuiScreen, String.valueOf(game.client().f_91080_));
 		assertFalse(game.run("click 0", "tick").contains("Urgent message"));
 		String out = game.run("use", "click 1", "type hello", "check 0", "click 0", "tick");
-		assertTrue(out.contains("Urgent message from the Ladybug Holder: hello") && game.client().f_91080_ == null, out);
+		// the ladybug holder's message reaches the cat holder, not the sender
+		assertTrue(shown.contains("Alex [chat] Urgent message from the Ladybug Holder: hello") && game.client().f_91080_ == null, out);
+		assertFalse(shown.contains("Dev [chat] Urgent message from the Ladybug Holder: hello"), shown.toString());
+	}
+
+	@Test
+	void phoneZoomsGiveBackWholeWhatTheHandTookDuringTheWait() {
+		Main game = Main.start();
+		game.run("/give @s kwamicraft:yoyophone_2", "/give @s kwamicraft:camamber 16", "use", "click 0", "tick", "select 1", "tick 65");
+		assertEquals(KwamicraftModItems.YOYOPHONE_2.get(), game.player().m_21205_().m_41720_());
+		assertTrue(game.run("look").contains("=kwamicraft:camamber x16"), game.run("look"));
+		Main staff = Main.start();
+		staff.run("/give @s kwamicraft:staffphone", "/give @s kwamicraft:camamber 16", "use", "click 0", "tick", "select 1", "tick 65");
+		assertEquals(KwamicraftModItems.STAFFPHONE.get(), staff.player().m_21205_().m_41720_());
+		assertTrue(staff.run("look").contains("=kwamicraft:camamber x16"), staff.run("look"));
 	}
 
 	@Test

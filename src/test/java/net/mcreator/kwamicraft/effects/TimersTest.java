@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.kwamicraft.OtherPlayer;
 import net.mcreator.kwamicraft.entity.ChildrenEntity;
+import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /** The transformation timers running out, and the cataclysm hand and its use on a mob. */
@@ -66,11 +69,17 @@ class TimersTest {
 	void catTimerRunningOutDetransforms() {
 		Main game = Main.start();
 		Player player = game.player();
+		Player alex = OtherPlayer.join(game, "Alex", 3);
 		vars(player).cattransform = true;
 		player.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATTRANSFORMED.get(), 1000, 1));
-		game.run("/effect give @p kwamicraft:cattimer 1");
+		game.run("/give @s kwamicraft:staff", "/give Alex kwamicraft:staff", "/give Alex kwamicraft:miraculouscat");
+		game.run("/effect give @s kwamicraft:cattimer 1");
 		game.run("tick 25");
 		assertFalse(vars(player).cattransform);
+		// the holder's staff goes; a player nearby keeps his own staff and miraculous
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(KwamicraftModItems.STAFF.get())));
+		assertTrue(alex.m_150109_().m_36063_(new ItemStack(KwamicraftModItems.STAFF.get())));
+		assertTrue(alex.m_150109_().m_36063_(new ItemStack(KwamicraftModItems.MIRACULOUSCAT.get())));
 	}
 
 	@Test

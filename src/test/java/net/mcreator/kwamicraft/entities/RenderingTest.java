@@ -1,5 +1,6 @@
 package net.mcreator.kwamicraft.entities;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +40,15 @@ class RenderingTest {
 			assertTrue(drawn.contains(e[1]), drawn);
 			game.run("/kill @e[type=kwamicraft:" + e[0] + "]", "tick 20");
 		}
+	}
+
+	@Test
+	void aTransformationEffectDrawsTheSuitFrameOfItsAmplifier() {
+		Main game = Main.start();
+		game.run("/effect give @s kwamicraft:scarabellatransform 10 1", "tick");
+		String world = game.client().describeWorld();
+		assertTrue(world.contains("texture kwamicraft:textures/entities/scarabella1.png"), world);
+		assertFalse(world.contains("scarabella7.png"), world);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.kwamicraft.OtherPlayer;
 import net.mcreator.kwamicraft.entity.PlaggEntity;
 import net.mcreator.kwamicraft.entity.TikkiEntity;
 import net.mcreator.kwamicraft.init.KwamicraftModItems;
@@ -19,12 +20,12 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 /** The ladybug earrings, the cat miraculous and the alliance ring, used and dropped as a player does. */
-class MiraculousItemsTest {
+public class MiraculousItemsTest {
 	private static KwamicraftModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private static int count(Player player, Item item) {
+	public static int count(Player player, Item item) {
 		int n = 0;
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == item)
@@ -72,6 +73,19 @@ class MiraculousItemsTest {
 		assertFalse(player.m_21023_(KwamicraftModMobEffects.LADYBUG_TIMER.get()));
 		// the removal was on purpose, so the timer's expiry handler only cleared the flag
 		assertFalse(player.getPersistentData().m_128471_("notimereffect"));
+	}
+
+	@Test
+	void droppingTheCatMiraculousInTheSuitTakesOnlyTheWearersStaff() {
+		Main game = Main.start();
+		Player alex = OtherPlayer.join(game, "Alex", 3);
+		Player player = game.player();
+		vars(player).cattransform = true;
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(KwamicraftModItems.SUITSCAT_CHESTPLATE.get()));
+		game.run("/give @s kwamicraft:miraculouscat", "/give @s kwamicraft:staff", "/give Alex kwamicraft:staff", "drop", "tick");
+		assertFalse(vars(player).cattransform);
+		assertEquals(0, count(player, KwamicraftModItems.STAFF.get()));
+		assertEquals(1, count(alex, KwamicraftModItems.STAFF.get()));
 	}
 
 	@Test
