@@ -125,7 +125,7 @@ class KeysTest {
 	}
 
 	@Test
-	void aLuckyCharmCutShortByALogoutDoesNotBlockTheNext() {
+	void aLuckyCharmFlagAndTagLeftByALogoutAreClearedAtLogin() {
 		Main game = Main.start();
 		// a player saved in the middle of a use comes back with the flag and tag set
 		ServerPlayer alex = new ServerPlayer(game.server(), game.level(), "Alex");
