@@ -72,15 +72,15 @@ public class CatdetransformationProcedure {
 					// The count 64 caps how many of each item are removed from one player in one
 					// call.
 					if (entityiterator instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					if (entityiterator instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.STAFFPHONE.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.STAFFPHONE.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					if (entityiterator instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.STAFFBOOMERANG.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.STAFFBOOMERANG.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					if (entityiterator instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.STAFF.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.STAFF.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					if (entityiterator instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.MIRACULOUSCAT.get()).m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.MIRACULOUSCAT.get()).m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -236,7 +236,7 @@ public class CatdetransformationProcedure {
 								}
 								// At most one SUITSCAT_LEGGINGS is removed.
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.SUITSCAT_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.SUITSCAT_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KwamicraftModVariables.PlayerVariables())).plagghungry) {
 									// Plagg is spawned at the coordinates of the original call,
@@ -244,7 +244,7 @@ public class CatdetransformationProcedure {
 									// ServerLevel.
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new PlaggEntity(KwamicraftModEntities.PLAGG.get(), _level);
-										entityToSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
+										entityToSpawn.m_7678_(x, y, z, 0, 0);
 										entityToSpawn.m_5618_(0);
 										entityToSpawn.m_5616_(0);
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -256,7 +256,7 @@ public class CatdetransformationProcedure {
 								} else {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new PlaggEntity(KwamicraftModEntities.PLAGG.get(), _level);
-										entityToSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
+										entityToSpawn.m_7678_(x, y, z, 0, 0);
 										entityToSpawn.m_5618_(0);
 										entityToSpawn.m_5616_(0);
 										entityToSpawn.m_20334_(0, 0, 0);

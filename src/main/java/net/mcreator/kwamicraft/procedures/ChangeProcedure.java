@@ -45,7 +45,7 @@ public class ChangeProcedure {
 				// One YOYOPHONE_2 is removed. The new stack then replaces whatever is in MAIN_HAND
 				// at that moment.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.YOYOPHONE_2.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(KwamicraftModItems.YOYOPHONE_2.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOSHADYBUG.get());
 					_setstack.m_41764_(1);

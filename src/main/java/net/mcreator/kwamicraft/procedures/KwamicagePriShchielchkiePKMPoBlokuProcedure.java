@@ -44,10 +44,10 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 			if ((world instanceof Level _level))
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:ring2")), SoundSource.MASTER,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:ring2")), SoundSource.MASTER, (float) 1,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:ring2")), SoundSource.MASTER, 1,
+							1, false);
 				}
 			// Particles are spawned only on the server: 40 of them, spread 0.5 on each axis, at
 			// speed 2.
@@ -94,7 +94,7 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 			// not necessarily from the hand.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KwamicraftModItems.RINGLADYBUG.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The main hand is overwritten with one inactive ring whatever it held. This also
 			// stops the cat branch below from running in the same call.
@@ -119,71 +119,71 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 						// Each call removes at most 64 items of one type per player, and anything
 						// beyond that stays. Matching is by item type only, so stack data is
 						// ignored.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.LUCKYCHANCEPICK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.LUCKYCHANCEMOTIGA.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.LUCKYCHANCESHOVEL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModBlocks.LUCKYDOOR.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.HEATLUCKYCHARM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.LUCKYCHANCESCISSORS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModBlocks.LUCKYCHANCEBLOCK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModBlocks.LUCKYSTAIRS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModBlocks.LUCKYHALFBLOCK.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModBlocks.LUCKY_LUKE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.LUCKYPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.YOYO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.YOYOOPEN.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.YOYOSHELD.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.YOYOMIRA.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.YOYOPHONE_2.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -193,10 +193,10 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 			if ((world instanceof Level _level))
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:ring2")), SoundSource.MASTER,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:ring2")), SoundSource.MASTER, (float) 1,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:ring2")), SoundSource.MASTER, 1,
+							1, false);
 				}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), x, y, z, 40, 0.5, 0.5, 0.5, 2);
@@ -232,7 +232,7 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 			// As above, this removes one cat ring from anywhere in the inventory.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KwamicraftModItems.RINGCAT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The main hand is replaced with a single inactive cat ring whatever it held.
 			if (entity instanceof LivingEntity _entity) {
@@ -252,27 +252,27 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFF.get());
 						// At most 64 of each listed item are removed per player.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.CATUMBRELLA.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.CATBOOMCLAW.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFFSHELD.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 				}
 			}

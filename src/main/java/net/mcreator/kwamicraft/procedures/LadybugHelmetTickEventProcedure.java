@@ -17,16 +17,16 @@ public class LadybugHelmetTickEventProcedure {
 		// Enchanting adds a new entry on each call, so the zero check stops the list growing every
 		// tick.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44963_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44963_, 10);
 		// Durations of 2, 3 and 9 ticks run out soon after this stops being called. Amplifier 1
 		// means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 9, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 9, 1, (false), (false)));
 	}
 }

@@ -69,20 +69,20 @@ public class LadybugKazhdyiTikDliaNaghrudnikaProcedure {
 		// added only when missing.
 		itemstack.m_41784_().m_128379_("Unbreakable", (true));
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44963_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44963_, 10);
 		// These 10-tick effects are renewed every tick. Amplifiers 2, 3 and 9 mean levels III, IV
 		// and X.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10, (int) 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 9, (false), (false)));
 		// The transformed marker lasts 10 ticks, so it ends half a second after this stops
 		// running.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get(), (int) 10, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get(), 10, 1, (false), (false)));
 	}
 }

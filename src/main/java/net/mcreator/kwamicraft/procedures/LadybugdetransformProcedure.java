@@ -218,7 +218,7 @@ public class LadybugdetransformProcedure {
 					// A player's slot index 1 here pairs with EquipmentSlot.LEGS in the else
 					// branch. Likewise 2 pairs with CHEST and 3 with HEAD. Index 0 is never set,
 					// so that slot keeps its contents.
-					_player.m_150109_().f_35975_.set((int) 1, _setstack);
+					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					// Non-player living entities go through the equipment slot instead of an
@@ -242,7 +242,7 @@ public class LadybugdetransformProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_player.m_150109_().f_35975_.set((int) 2, _setstack);
+						_player.m_150109_().f_35975_.set(2, _setstack);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -264,7 +264,7 @@ public class LadybugdetransformProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_player.m_150109_().f_35975_.set((int) 3, _setstack);
+							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _living) {
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));

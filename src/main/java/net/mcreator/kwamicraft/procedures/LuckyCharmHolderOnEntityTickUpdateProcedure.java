@@ -19,7 +19,7 @@ public class LuckyCharmHolderOnEntityTickUpdateProcedure {
 					entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("execute at @e[tag=LuckyCharming,sort=nearest,limit=1] run tp @s ~ ~ ~"));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 		// This runs every tick, and once the team exists the add fails without effect. The team
 		// must exist before the modify and join below.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -135,7 +135,7 @@ public class MiraculousLadybugKoghdaPriedmietVybroshienIghrokomProcedure {
                 // the EquipmentSlot used for other living entities. Non-living entities keep their
                 // items.
                 if (entity instanceof Player _player) {
-                    _player.m_150109_().f_35975_.set((int) 1, new ItemStack(Blocks.f_50016_));
+                    _player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
                     // Marks the inventory changed after the direct list write, because the list
                     // write alone does not.
                     _player.m_150109_().m_6596_();
@@ -155,7 +155,7 @@ public class MiraculousLadybugKoghdaPriedmietVybroshienIghrokomProcedure {
                                 entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
                                 "particle kwamicraft:tikkiball ~ ~1 ~ 0.2 0.2 0.2 1 25 normal");
                     if (entity instanceof Player _player) {
-                        _player.m_150109_().f_35975_.set((int) 2, new ItemStack(Blocks.f_50016_));
+                        _player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
                         _player.m_150109_().m_6596_();
                     } else if (entity instanceof LivingEntity _entity)
                         _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -171,7 +171,7 @@ public class MiraculousLadybugKoghdaPriedmietVybroshienIghrokomProcedure {
                                     entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
                                     "particle kwamicraft:tikkiball ~ ~1.5 ~ 0.2 0.2 0.2 1 25 normal");
                         if (entity instanceof Player _player) {
-                            _player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50016_));
+                            _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
                             _player.m_150109_().m_6596_();
                         } else if (entity instanceof LivingEntity _entity)
                             _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));

@@ -107,132 +107,132 @@ public class MiraculouscatPriShchielchkiePKMProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 					// 60 ticks is 3 s at 20 ticks per second, and amplifier 5 is level 6. The two
 					// false flags make the effect non-ambient and hide its particles.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, (false), (false)));
 				}
 				// The ring walks eight points around the entity, one block up, at offsets of 1 or
 				// 0.8 blocks. From here the offsets are (+1,0), (+1,+0.8), (0,+1), (-0.8,+1),
 				// (-1,0), (-0.8,-0.8), (0,-1), (+0.8,-1) in x and z. Each point spawns 4 PLAGGTRIP
 				// and 2 TIKKIBALL particles with 0.1 spread.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 4, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1, 0.1, 1);
 				// Each queued step runs 2 ticks after the one before it, because every step is
 				// queued from inside the previous one. The position is read again at each step, so
 				// the ring of particles follows the entity as it moves. The first burst is at tick
 				// 0 and the sixteenth nested step is at tick 32.
 				KwamicraftMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), (int) 4, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 4, 0.1, 0.1, 0.1, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), (int) 2, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 2, 0.1, 0.1, 0.1, 1);
 					KwamicraftMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), (int) 4, 0.1, 0.1, 0.1,
+							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1, 0.1,
 									1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), (int) 2, 0.1, 0.1, 0.1,
+							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1, 0.1, 0.1,
 									1);
 						KwamicraftMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), (int) 4, 0.1, 0.1,
+								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1,
 										0.1, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), (int) 2, 0.1,
+								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1,
 										0.1, 0.1, 1);
 							KwamicraftMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 4, 0.1, 0.1,
+									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1,
 											0.1, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 2, 0.1, 0.1,
+									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1,
 											0.1, 1);
 								KwamicraftMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), (int) 4,
+										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), 4,
 												0.1, 0.1, 0.1, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), (int) 2,
+										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), 2,
 												0.1, 0.1, 0.1, 1);
 									KwamicraftMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), (int) 4, 0.1,
+											_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4, 0.1,
 													0.1, 0.1, 1);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), (int) 2,
+											_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2,
 													0.1, 0.1, 0.1, 1);
 										KwamicraftMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), (int) 4,
+												_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4,
 														0.1, 0.1, 0.1, 1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), (int) 2,
+												_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2,
 														0.1, 0.1, 0.1, 1);
 											// The second lap starts here, back at (+1,0), and
 											// repeats the same eight offsets.
 											KwamicraftMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 4, 0.1, 0.1,
+													_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1,
 															0.1, 1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), (int) 2, 0.1, 0.1,
+													_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1,
 															0.1, 1);
 												KwamicraftMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), (int) 4, 0.1, 0.1,
+														_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 4, 0.1, 0.1,
 																0.1, 1);
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), (int) 2, 0.1, 0.1,
+														_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 2, 0.1, 0.1,
 																0.1, 1);
 													KwamicraftMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), (int) 4, 0.1, 0.1,
+															_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1,
 																	0.1, 1);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), (int) 2, 0.1, 0.1,
+															_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1, 0.1,
 																	0.1, 1);
 														KwamicraftMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level)
 																_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1),
-																		(entity.m_20189_() + 1), (int) 4, 0.1, 0.1, 0.1, 1);
+																		(entity.m_20189_() + 1), 4, 0.1, 0.1, 0.1, 1);
 															if (world instanceof ServerLevel _level)
 																_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1),
-																		(entity.m_20189_() + 1), (int) 2, 0.1, 0.1, 0.1, 1);
+																		(entity.m_20189_() + 1), 2, 0.1, 0.1, 0.1, 1);
 															KwamicraftMod.queueServerWork(2, () -> {
 																if (world instanceof ServerLevel _level)
 																	_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()),
-																			(int) 4, 0.1, 0.1, 0.1, 1);
+																			4, 0.1, 0.1, 0.1, 1);
 																if (world instanceof ServerLevel _level)
 																	_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()),
-																			(int) 2, 0.1, 0.1, 0.1, 1);
+																			2, 0.1, 0.1, 0.1, 1);
 																KwamicraftMod.queueServerWork(2, () -> {
 																	if (world instanceof ServerLevel _level)
 																		_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8),
-																				(int) 4, 0.1, 0.1, 0.1, 1);
+																				4, 0.1, 0.1, 0.1, 1);
 																	if (world instanceof ServerLevel _level)
 																		_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8),
-																				(int) 2, 0.1, 0.1, 0.1, 1);
+																				2, 0.1, 0.1, 0.1, 1);
 																	KwamicraftMod.queueServerWork(2, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), (int) 4, 0.1,
+																			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4, 0.1,
 																					0.1, 0.1, 1);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), (int) 2, 0.1,
+																			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2, 0.1,
 																					0.1, 0.1, 1);
 																		KwamicraftMod.queueServerWork(2, () -> {
 																			if (world instanceof ServerLevel _level)
 																				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1),
-																						(int) 4, 0.1, 0.1, 0.1, 1);
+																						4, 0.1, 0.1, 0.1, 1);
 																			if (world instanceof ServerLevel _level)
 																				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1),
-																						(int) 2, 0.1, 0.1, 0.1, 1);
+																						2, 0.1, 0.1, 0.1, 1);
 																			KwamicraftMod.queueServerWork(2, () -> {
 																				if (world instanceof ServerLevel _level)
 																					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()),
-																							(int) 4, 0.1, 0.1, 0.1, 1);
+																							4, 0.1, 0.1, 0.1, 1);
 																				if (world instanceof ServerLevel _level)
 																					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()),
-																							(int) 2, 0.1, 0.1, 0.1, 1);
+																							2, 0.1, 0.1, 0.1, 1);
 																			});
 																		});
 																	});

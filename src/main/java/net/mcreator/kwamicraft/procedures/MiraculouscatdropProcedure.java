@@ -64,19 +64,19 @@ public class MiraculouscatdropProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.STAFFBOOMERANG.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KwamicraftModItems.STAFF.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -22,7 +22,7 @@ public class PlaggPriShchielchkiePKMPoSushchnostiProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					sourceentity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.plagghungry = _setval;
 						capability.syncPlayerVariables(sourceentity);

@@ -50,27 +50,27 @@ public class RingcatPriShchielchkiePKMProcedure {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFF.get());
 						// Each call removes at most 64 matching items, including the crafting
 						// grid, so a player with more than 64 keeps the excess.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.CATUMBRELLA.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.CATBOOMCLAW.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 					if (entityiterator instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFFSHELD.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -31,7 +31,7 @@ public class RingweaponPriNazhatiiKlavishiProcedure {
 				ItemStack _stktoremove = new ItemStack(KwamicraftModItems.YOYO.get());
 				// A count of 1 removes a single yoyo. A player holding several keeps the rest, and
 				// each further press removes one more.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class StaffboomProcedure {
 				ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
 				// Removes one phone from the inventory, crafting grid included, before the hands
 				// are filled.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(KwamicraftModItems.BOOMERANGSTAFF.get());
@@ -50,7 +50,7 @@ public class StaffboomProcedure {
 				&& (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).staff == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(KwamicraftModItems.CATBOOMCLAW.get());

@@ -85,7 +85,7 @@ public class TRansformationcatProcedure {
 							// The cattransform flag is set and synced before any suit piece is
 							// placed, so other code sees the transformed state during the delayed
 							// steps.
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> setTransform(_setval, entity,
 											(KwamicraftModVariables.PlayerVariables) capability));
@@ -110,31 +110,31 @@ public class TRansformationcatProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KwamicraftModItems.RINGGRAY.get());
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KwamicraftModItems.PINKBLUERING.get());
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KwamicraftModItems.RINGPINK.get());
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KwamicraftModItems.CAMOGOLD.get());
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(KwamicraftModItems.BLACKRING.get());
 							_player.m_150109_().m_36022_(
-									p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+									p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						{

@@ -36,7 +36,7 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					// ifPresent writes and syncs only when the capability exists. Without it the
 					// flag is left untouched, so the clicker stays hungry.
 					sourceentity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					sourceentity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tikkihungry = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -85,7 +85,7 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					sourceentity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tikkihungry = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -112,7 +112,7 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 							sourceentity.f_19853_.m_7654_(), sourceentity),
 							"execute at @s run playsound kwamicraft:feed master @a[distance=..7]");
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					sourceentity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tikkihungry = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -134,7 +134,7 @@ public class TikkiPriShchielchkiePKMPoSushchnostiProcedure {
 							sourceentity.f_19853_.m_7654_(), sourceentity),
 							"execute at @s run playsound kwamicraft:feed master @a[distance=..7]");
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					sourceentity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tikkihungry = _setval;
 						capability.syncPlayerVariables(sourceentity);

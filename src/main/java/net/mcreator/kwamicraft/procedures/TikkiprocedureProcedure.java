@@ -128,7 +128,7 @@ public class TikkiprocedureProcedure {
 						// the m_41720_ results with ==, so any stack of that item matches whatever
 						// its other data. A player without one still gets the helmet and the
 						// summon.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -145,15 +145,15 @@ public class TikkiprocedureProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 					// 60 ticks at amplifier 5 (effect level 6), with both flags false. Like the
 					// commands, it is applied only when m_5776_ is false.
-					MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 60, (int) 5, (false), (false));
+					MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 60, 5, (false), (false));
 					_entity.m_7292_(_setval);
 				}
 				// The first particle burst at offset x+1, z+0, one block up: 4 TIKKIP and 2
 				// TIKKIBALL with a spread of 0.1. Nothing is shown unless world is a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 4, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), 4, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), 2, 0.1, 0.1, 0.1, 1);
 				// Each nested task waits 2 more ticks, giving 17 bursts at ticks 0, 2, … 32. The
 				// offsets cycle through eight points around the entity: (+1,0), (+1,+0.8), (0,+1),
 				// (-0.8,+1), (-1,0), (-0.8,-0.8), (0,-1), (+0.8,-1). The ring goes round twice and
@@ -163,104 +163,104 @@ public class TikkiprocedureProcedure {
 					// The position is read when the task runs, not when it was queued, so the ring
 					// follows an entity that moves during the 32 ticks.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, (int) 4, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, 4, 0.1, 0.1, 0.1, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, (int) 2, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, 2, 0.1, 0.1, 0.1, 1);
 					KwamicraftMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 4, 0.1, 0.1, 0.1, 1);
+							_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, 4, 0.1, 0.1, 0.1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 2, 0.1, 0.1, 0.1, 1);
+							_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, 2, 0.1, 0.1, 0.1, 1);
 						KwamicraftMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 4, 0.1, 0.1, 0.1, 1);
+								_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, 4, 0.1, 0.1, 0.1, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 2, 0.1, 0.1, 0.1, 1);
+								_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, 2, 0.1, 0.1, 0.1, 1);
 							KwamicraftMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 4, 0.1, 0.1, 0.1, 1);
+									_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), 4, 0.1, 0.1, 0.1, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 2, 0.1, 0.1, 0.1, 1);
+									_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), 2, 0.1, 0.1, 0.1, 1);
 								KwamicraftMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, (int) 4, 0.1, 0.1, 0.1, 1);
+										_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, 4, 0.1, 0.1, 0.1, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, (int) 2, 0.1, 0.1,
+										_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, 2, 0.1, 0.1,
 												0.1, 1);
 									KwamicraftMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 4, 0.1, 0.1, 0.1, 1);
+											_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, 4, 0.1, 0.1, 0.1, 1);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 2, 0.1, 0.1, 0.1,
+											_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, 2, 0.1, 0.1, 0.1,
 													1);
 										KwamicraftMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 4, 0.1, 0.1, 0.1,
+												_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, 4, 0.1, 0.1, 0.1,
 														1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 2, 0.1, 0.1,
+												_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, 2, 0.1, 0.1,
 														0.1, 1);
 											KwamicraftMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 4, 0.1, 0.1, 0.1, 1);
+													_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), 4, 0.1, 0.1, 0.1, 1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 2, 0.1, 0.1, 0.1,
+													_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), 2, 0.1, 0.1, 0.1,
 															1);
 												KwamicraftMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, (int) 4, 0.1, 0.1, 0.1,
+														_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, 4, 0.1, 0.1, 0.1,
 																1);
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, (int) 2, 0.1, 0.1,
+														_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0.8, 2, 0.1, 0.1,
 																0.1, 1);
 													KwamicraftMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 4, 0.1, 0.1, 0.1,
+															_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, 4, 0.1, 0.1, 0.1,
 																	1);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 2, 0.1, 0.1, 0.1,
+															_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1, 2, 0.1, 0.1, 0.1,
 																	1);
 														KwamicraftMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 4, 0.1, 0.1,
+																_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, 4, 0.1, 0.1,
 																		0.1, 1);
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, (int) 2, 0.1, 0.1,
+																_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() + 1, 2, 0.1, 0.1,
 																		0.1, 1);
 															KwamicraftMod.queueServerWork(2, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 4, 0.1, 0.1,
+																	_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), 4, 0.1, 0.1,
 																			0.1, 1);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 2, 0.1, 0.1,
+																	_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_(), 2, 0.1, 0.1,
 																			0.1, 1);
 																KwamicraftMod.queueServerWork(2, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, (int) 4, 0.1,
+																		_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, 4, 0.1,
 																				0.1, 0.1, 1);
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, (int) 2, 0.1,
+																		_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() - 0.8, entity.m_20186_() + 1, entity.m_20189_() - 0.8, 2, 0.1,
 																				0.1, 0.1, 1);
 																	KwamicraftMod.queueServerWork(2, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 4, 0.1, 0.1,
+																			_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, 4, 0.1, 0.1,
 																					0.1, 1);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 2, 0.1, 0.1,
+																			_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 1, 2, 0.1, 0.1,
 																					0.1, 1);
 																		KwamicraftMod.queueServerWork(2, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 4, 0.1,
+																				_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, 4, 0.1,
 																						0.1, 0.1, 1);
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, (int) 2, 0.1,
+																				_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 0.8, entity.m_20186_() + 1, entity.m_20189_() - 1, 2, 0.1,
 																						0.1, 0.1, 1);
 																			KwamicraftMod.queueServerWork(2, () -> {
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 4, 0.1, 0.1,
+																					_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), 4, 0.1, 0.1,
 																							0.1, 1);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), (int) 2, 0.1, 0.1,
+																					_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_(), 2, 0.1, 0.1,
 																							0.1, 1);
 																			});
 																		});

@@ -72,7 +72,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 						{
 							// The transformed flag is set at tick 0, before any suit piece appears
 							// two to six ticks later.
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.transformladybug = _setval;
 								capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class YoyoKazhdyiTikPriPoliotieSnariadaProcedure {
 		TrackY = entity.m_20186_() - immediatesourceentity.m_20186_() + (entity.m_20206_() * 0.75) - (immediatesourceentity.m_20206_() * 0.75);
 		TrackZ = entity.m_20189_() - immediatesourceentity.m_20189_();
 		// Particle line from the entity back toward the source entity
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			// Particles are only spawned on a server level. On other levels the loop does nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.YOYOPPA.get()),

@@ -104,7 +104,7 @@ public class Yoyoopen2Procedure {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOOPEN.get());
 					// Takes at most one YOYOOPEN out of the inventory, matched by item type alone,
 					// before the closed yoyo is placed in the main hand.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYO.get());
@@ -123,7 +123,7 @@ public class Yoyoopen2Procedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOOPEN.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.YOYOSHADYBUG.get());

@@ -43,7 +43,7 @@ public class YoyozoomRightclickedProcedure {
 			// 20 ticks per second it covers the whole 3 s wait.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 9999999, false, false));
-			KwamicraftMod.queueServerWork((int) 60, () -> {
+			KwamicraftMod.queueServerWork(60, () -> {
 				// The item returned depends on yoyo. "ladybug" restores YOYOPHONE_2 and "shadybug"
 				// restores YOYOSHADYBUG. Any other value leaves the hand empty and yoyozoom still
 				// true.
@@ -89,7 +89,7 @@ public class YoyozoomRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 9999999, false, false));
 			// Unlike the yoyo branch, this always restores STAFFPHONE, whatever yoyo holds.
-			KwamicraftMod.queueServerWork((int) 60, () -> {
+			KwamicraftMod.queueServerWork(60, () -> {
 				ItemStack _held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KwamicraftModItems.STAFFPHONE.get());
