@@ -204,7 +204,7 @@ public class TRansformationcatProcedure {
 							// though the particles above still appear.
 							if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-									.equals((new String(("catnoir"))))) {
+									.equals("catnoir")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -221,7 +221,7 @@ public class TRansformationcatProcedure {
 								}
 							} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-									.equals((new String(("kittynoir"))))) {
+									.equals("kittynoir")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -235,7 +235,7 @@ public class TRansformationcatProcedure {
 								}
 							} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-									.equals((new String(("ladynoir"))))) {
+									.equals("ladynoir")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -249,7 +249,7 @@ public class TRansformationcatProcedure {
 								}
 							} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-									.equals((new String(("ancientcat"))))) {
+									.equals("ancientcat")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -263,7 +263,7 @@ public class TRansformationcatProcedure {
 								}
 							} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-									.equals((new String(("clawnoir"))))) {
+									.equals("clawnoir")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -277,7 +277,7 @@ public class TRansformationcatProcedure {
 								}
 							} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-									.equals((new String(("catwalker"))))) {
+									.equals("catwalker")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -322,7 +322,7 @@ public class TRansformationcatProcedure {
 								}
 								if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-										.equals((new String(("catnoir"))))) {
+										.equals("catnoir")) {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -338,7 +338,7 @@ public class TRansformationcatProcedure {
 									}
 								} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-										.equals((new String(("kittynoir"))))) {
+										.equals("kittynoir")) {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -352,7 +352,7 @@ public class TRansformationcatProcedure {
 									}
 								} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-										.equals((new String(("ladynoir"))))) {
+										.equals("ladynoir")) {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -366,7 +366,7 @@ public class TRansformationcatProcedure {
 									}
 								} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-										.equals((new String(("ancientcat"))))) {
+										.equals("ancientcat")) {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -380,7 +380,7 @@ public class TRansformationcatProcedure {
 									}
 								} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-										.equals((new String(("clawnoir"))))) {
+										.equals("clawnoir")) {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -394,7 +394,7 @@ public class TRansformationcatProcedure {
 									}
 								} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-										.equals((new String(("catwalker"))))) {
+										.equals("catwalker")) {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -438,7 +438,7 @@ public class TRansformationcatProcedure {
 									}
 									if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-											.equals((new String(("catnoir"))))) {
+											.equals("catnoir")) {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
@@ -455,7 +455,7 @@ public class TRansformationcatProcedure {
 									} else if (((entity
 											.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-											.equals((new String(("kittynoir"))))) {
+											.equals("kittynoir")) {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
@@ -469,7 +469,7 @@ public class TRansformationcatProcedure {
 										}
 									} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-											.equals((new String(("ladynoir"))))) {
+											.equals("ladynoir")) {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
@@ -484,7 +484,7 @@ public class TRansformationcatProcedure {
 									} else if (((entity
 											.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-											.equals((new String(("ancientcat"))))) {
+											.equals("ancientcat")) {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
@@ -498,7 +498,7 @@ public class TRansformationcatProcedure {
 										}
 									} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-											.equals((new String(("clawnoir"))))) {
+											.equals("clawnoir")) {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
@@ -512,7 +512,7 @@ public class TRansformationcatProcedure {
 										}
 									} else if (((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null).orElse(new KwamicraftModVariables.PlayerVariables())).Catsuits)
-											.equals((new String(("catwalker"))))) {
+											.equals("catwalker")) {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
