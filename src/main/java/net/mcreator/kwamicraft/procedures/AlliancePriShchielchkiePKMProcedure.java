@@ -51,29 +51,29 @@ public class AlliancePriShchielchkiePKMProcedure {
 			// A missing capability falls back to fresh PlayerVariables, so the comparison runs
 			// against their default Alliance value.
 			if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).Alliance.equals("adrien")) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stack = new ItemStack(KwamicraftModItems.ALLIANCEADRIEN.get());
-					_setstack_stack.m_41764_(1);
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(KwamicraftModItems.ALLIANCEADRIEN.get());
+					_setstack.m_41764_(1);
 					// This overwrites whatever is in the main hand with a single stack of the
 					// matching variant.
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-					if (_setstack instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).Alliance.equals("lila")) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stack = new ItemStack(KwamicraftModItems.ALLIANCELILA.get());
-					_setstack_stack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(KwamicraftModItems.ALLIANCELILA.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).Alliance.equals("kagami")) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stack = new ItemStack(KwamicraftModItems.ALLIANCEKAGAMI.get());
-					_setstack_stack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(KwamicraftModItems.ALLIANCEKAGAMI.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).Alliance.equals("emily")) {
@@ -90,11 +90,11 @@ public class AlliancePriShchielchkiePKMProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kwamicraft:alliance")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stack = new ItemStack(KwamicraftModItems.ALLIANCEEMILY_2.get());
-					_setstack_stack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(KwamicraftModItems.ALLIANCEEMILY_2.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}

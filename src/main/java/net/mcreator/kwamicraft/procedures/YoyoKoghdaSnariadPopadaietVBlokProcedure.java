@@ -13,13 +13,13 @@ public class YoyoKoghdaSnariadPopadaietVBlokProcedure {
 		if (entity == null)
 			return;
 
-		double yoyo3 = 0;
+		double steps = 0;
 
-		yoyo3 = 20;
+		steps = 20;
 		{
 			// Example: x = 30 with the entity at x = 10 gives (30 - 10) / 20 = 1.0. The divisor is
 			// a fixed 20, never zero.
-			double _setval = (x - entity.m_20185_()) / yoyo3;
+			double _setval = (x - entity.m_20185_()) / steps;
 			// Each field is synced on its own, so one call sends four syncs.
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((KwamicraftModVariables.PlayerVariables) capability).yoyoX = _setval;
@@ -27,14 +27,14 @@ public class YoyoKoghdaSnariadPopadaietVBlokProcedure {
 			});
 		}
 		{
-			double _setval = (y - entity.m_20186_()) / yoyo3;
+			double _setval = (y - entity.m_20186_()) / steps;
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((KwamicraftModVariables.PlayerVariables) capability).yoyoY = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (z - entity.m_20189_()) / yoyo3;
+			double _setval = (z - entity.m_20189_()) / steps;
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((KwamicraftModVariables.PlayerVariables) capability).yoyoZ = _setval;
 				capability.syncPlayerVariables(entity);
