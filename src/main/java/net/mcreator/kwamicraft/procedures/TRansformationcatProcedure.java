@@ -445,7 +445,7 @@ public class TRansformationcatProcedure {
 												ItemStack _setstack = new ItemStack(
 														KwamicraftModItems.SUITSCAT_LEGGINGS.get());
 												// Index 1 is the legs slot. Existing leggings are
-												// overwritten the same way.
+												// returned the same way.
 												ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 												_player.m_150109_().m_6596_();
 											} else if (_ent instanceof LivingEntity _entity)

@@ -243,7 +243,7 @@ public class TransformPriNazhatiiKlavishiProcedure {
 												"particle kwamicraft:tikkiball ~ ~1 ~ 0.2 0.2 0.2 1 25 normal");
 								}
 								// Armour index 2 pairs with EquipmentSlot.CHEST in the non-player
-								// branch. The previous chest item is overwritten.
+								// branch. The previous chest item goes back to the inventory.
 								if ((entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugsuittype).equals("ladybug")) {
 									Entity _entity = entity;
 									if (_entity instanceof Player _player) {
