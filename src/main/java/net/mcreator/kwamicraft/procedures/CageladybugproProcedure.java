@@ -8,7 +8,6 @@ import net.mcreator.kwamicraft.init.KwamicraftModBlocks;
 import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,7 +54,7 @@ public class CageladybugproProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Sends 40 particles spread 0.5 on each axis at speed 2. Only a server level
 					// can send them, so a client call shows none.
-					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIP.get()), x, y, z, 40, 0.5, 0.5, 0.5, 2);
+					_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), x, y, z, 40, 0.5, 0.5, 0.5, 2);
 				}
 			}
 			{

@@ -1,7 +1,6 @@
 package net.mcreator.kwamicraft.procedures;
 
 import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class CataclysmKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.CATACLYSMP.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.02);
+			_level.m_8767_(KwamicraftModParticleTypes.CATACLYSMP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 3, 0.2, 0.2, 0.2, 0.02);
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
 import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -81,7 +80,7 @@ public class EffectcataProcedure {
 			// Particles use the coordinates captured when the chain was triggered. If the entity
 			// moves, every later burst still appears at the starting spot.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x, y, z, 5, 3, 3, 3, 1);
 			// Each stage is queued from inside the previous one, so the delays add up and the
 			// stages run strictly in order. Six waits of 3000 put the final hit 18000 after the
 			// trigger.
@@ -106,7 +105,7 @@ public class EffectcataProcedure {
 					_entity.m_7292_(
 							new MobEffectInstance(KwamicraftModMobEffects.CATACLYSMH.get(), 3600, 3, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x, y, z, 5, 3, 3, 3,
+					_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x, y, z, 5, 3, 3, 3,
 							1);
 				KwamicraftMod.queueServerWork(3000, () -> {
 					{
@@ -130,7 +129,7 @@ public class EffectcataProcedure {
 						_entity.m_7292_(
 								new MobEffectInstance(KwamicraftModMobEffects.CATACLYSMH.get(), 3600, 4, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x, y, z, 5, 3, 3,
+						_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x, y, z, 5, 3, 3,
 								3, 1);
 					KwamicraftMod.queueServerWork(3000, () -> {
 						{
@@ -156,7 +155,7 @@ public class EffectcataProcedure {
 							_entity.m_7292_(
 									new MobEffectInstance(KwamicraftModMobEffects.CATACLYSMH.get(), 3600, 5, false, false));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x, y, z, 5, 3, 3,
+							_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x, y, z, 5, 3, 3,
 									3, 1);
 						KwamicraftMod.queueServerWork(3000, () -> {
 							{
@@ -181,7 +180,7 @@ public class EffectcataProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATACLYSMH.get(), 3600, 6, false, false));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x, y, z, 5, 3, 3, 3, 1);
 							KwamicraftMod.queueServerWork(3000, () -> {
 								{
 									Entity _ent = entity;
@@ -200,14 +199,14 @@ public class EffectcataProcedure {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.CATACLYSMH.get(), 3600, 7, false, false));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x, y, z,
+									_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x, y, z,
 											5, 3, 3, 3, 1);
 								KwamicraftMod.queueServerWork(3000, () -> {
 									// The final stage deals 1000 damage in a single call, with no
 									// instanceof or side check.
 									entity.m_6469_(DamageSource.f_19318_, 1000);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.OSCOLOK.get()), x,
+										_level.m_8767_(KwamicraftModParticleTypes.OSCOLOK.get(), x,
 												y, z, 5, 3, 3, 3, 1);
 								});
 							});

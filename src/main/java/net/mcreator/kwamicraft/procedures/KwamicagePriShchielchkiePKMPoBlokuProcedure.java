@@ -9,7 +9,6 @@ import net.mcreator.kwamicraft.init.KwamicraftModBlocks;
 import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +51,7 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 			// Particles are spawned only on the server: 40 of them, spread 0.5 on each axis, at
 			// speed 2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIP.get()), x, y, z, 40, 0.5, 0.5, 0.5, 2);
+				_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), x, y, z, 40, 0.5, 0.5, 0.5, 2);
 			{
 				// replace the block with the cage, carrying over matching properties and block entity data
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -199,7 +198,7 @@ public class KwamicagePriShchielchkiePKMPoBlokuProcedure {
 							1, false);
 				}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), x, y, z, 40, 0.5, 0.5, 0.5, 2);
+				_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), x, y, z, 40, 0.5, 0.5, 0.5, 2);
 			{
 				// replace the block with the cage, carrying over matching properties and block entity data
 				BlockPos _bp = new BlockPos(x, y, z);

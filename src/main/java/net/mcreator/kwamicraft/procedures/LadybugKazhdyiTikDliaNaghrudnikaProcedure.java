@@ -2,7 +2,6 @@ package net.mcreator.kwamicraft.procedures;
 
 import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -83,6 +82,6 @@ public class LadybugKazhdyiTikDliaNaghrudnikaProcedure {
 		// The transformed marker lasts 10 ticks, so it ends half a second after this stops
 		// running.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get(), 10, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get(), 10, 1, (false), (false)));
 	}
 }

@@ -12,7 +12,6 @@ import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -158,7 +157,7 @@ public class LuckyCharmProcedure {
 					KwamicraftModVariables.WorldVariables.get(world).syncData(world);
 					// 20 particles are sent, spread 0.5 on each axis, with speed 1.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), x, (y + 5), z, 20, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), x, (y + 5), z, 20, 0.5, 0.5, 0.5, 1);
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -371,7 +370,7 @@ public class LuckyCharmProcedure {
 						KwamicraftModVariables.WorldVariables.get(world).luckyblockvanish = false;
 						KwamicraftModVariables.WorldVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), x, (y + 5), z, 20, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), x, (y + 5), z, 20, 0.5, 0.5, 0.5, 1);
 						{
 							Entity _ent = entity;
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

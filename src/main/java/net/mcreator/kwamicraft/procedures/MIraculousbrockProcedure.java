@@ -6,7 +6,6 @@ import net.mcreator.kwamicraft.KwamicraftMod;
 import net.mcreator.kwamicraft.init.KwamicraftModItems;
 import net.mcreator.kwamicraft.init.KwamicraftModMobEffects;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +38,7 @@ public class MIraculousbrockProcedure {
 			return;
 		// This needs both the effect and the ladybug item in the main hand. It sets ladybugbrock
 		// to 2 and syncs it.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KwamicraftModMobEffects.CATACLYSM.get()))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KwamicraftModMobEffects.CATACLYSM.get()))
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == KwamicraftModItems.MIRACULOUS_LADYBUG.get()) {
 			KwamicraftModVariables.WorldVariables.get(world).ladybugbrock = 2;
 			KwamicraftModVariables.WorldVariables.get(world).syncData(world);
@@ -47,17 +46,17 @@ public class MIraculousbrockProcedure {
 			// repeat click can queue another removal.
 			KwamicraftMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) KwamicraftModMobEffects.CATACLYSM.get());
+					_entity.m_21195_(KwamicraftModMobEffects.CATACLYSM.get());
 			});
 		}
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KwamicraftModMobEffects.CATACLYSM.get()))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KwamicraftModMobEffects.CATACLYSM.get()))
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == KwamicraftModItems.MIRACULOUSCAT.get()) {
 			// catbrock is kept in MapVariables, not WorldVariables.
 			KwamicraftModVariables.MapVariables.get(world).catbrock = 2;
 			KwamicraftModVariables.MapVariables.get(world).syncData(world);
 			KwamicraftMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) KwamicraftModMobEffects.CATACLYSM.get());
+					_entity.m_21195_(KwamicraftModMobEffects.CATACLYSM.get());
 			});
 		}
 	}

@@ -9,7 +9,6 @@ import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
 import net.mcreator.kwamicraft.network.KwamicraftModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -114,124 +113,124 @@ public class MiraculouscatPriShchielchkiePKMProcedure {
 				// (-1,0), (-0.8,-0.8), (0,-1), (+0.8,-1) in x and z. Each point spawns 4 PLAGGTRIP
 				// and 2 TIKKIBALL particles with 0.1 spread.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1, 0.1, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1, 0.1, 1);
 				// Each queued step runs 2 ticks after the one before it, because every step is
 				// queued from inside the previous one. The position is read again at each step, so
 				// the ring of particles follows the entity as it moves. The first burst is at tick
 				// 0 and the sixteenth nested step is at tick 32.
 				KwamicraftMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 4, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 4, 0.1, 0.1, 0.1, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 2, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 2, 0.1, 0.1, 0.1, 1);
 					KwamicraftMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1, 0.1,
+							_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1, 0.1,
 									1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1, 0.1, 0.1,
+							_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1, 0.1, 0.1,
 									1);
 						KwamicraftMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1,
+								_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1,
 										0.1, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1,
+								_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1,
 										0.1, 0.1, 1);
 							KwamicraftMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1,
+									_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1,
 											0.1, 1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1,
+									_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1,
 											0.1, 1);
 								KwamicraftMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), 4,
+										_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), 4,
 												0.1, 0.1, 0.1, 1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), 2,
+										_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8), 2,
 												0.1, 0.1, 0.1, 1);
 									KwamicraftMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4, 0.1,
+											_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4, 0.1,
 													0.1, 0.1, 1);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2,
+											_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2,
 													0.1, 0.1, 0.1, 1);
 										KwamicraftMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4,
+												_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4,
 														0.1, 0.1, 0.1, 1);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2,
+												_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2,
 														0.1, 0.1, 0.1, 1);
 											// The second lap starts here, back at (+1,0), and
 											// repeats the same eight offsets.
 											KwamicraftMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1,
+													_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 4, 0.1, 0.1,
 															0.1, 1);
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1,
+													_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()), 2, 0.1, 0.1,
 															0.1, 1);
 												KwamicraftMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 4, 0.1, 0.1,
+														_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 4, 0.1, 0.1,
 																0.1, 1);
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 2, 0.1, 0.1,
+														_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 0.8), 2, 0.1, 0.1,
 																0.1, 1);
 													KwamicraftMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1,
+															_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 4, 0.1, 0.1,
 																	0.1, 1);
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1, 0.1,
+															_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() + 1), 2, 0.1, 0.1,
 																	0.1, 1);
 														KwamicraftMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1),
+																_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1),
 																		(entity.m_20189_() + 1), 4, 0.1, 0.1, 0.1, 1);
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1),
+																_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1),
 																		(entity.m_20189_() + 1), 2, 0.1, 0.1, 0.1, 1);
 															KwamicraftMod.queueServerWork(2, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()),
+																	_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()),
 																			4, 0.1, 0.1, 0.1, 1);
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()),
+																	_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() - 1), (entity.m_20186_() + 1), (entity.m_20189_()),
 																			2, 0.1, 0.1, 0.1, 1);
 																KwamicraftMod.queueServerWork(2, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8),
+																		_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8),
 																				4, 0.1, 0.1, 0.1, 1);
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8),
+																		_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() - 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 0.8),
 																				2, 0.1, 0.1, 0.1, 1);
 																	KwamicraftMod.queueServerWork(2, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4, 0.1,
+																			_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 4, 0.1,
 																					0.1, 0.1, 1);
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2, 0.1,
+																			_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_() - 1), 2, 0.1,
 																					0.1, 0.1, 1);
 																		KwamicraftMod.queueServerWork(2, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1),
+																				_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1),
 																						4, 0.1, 0.1, 0.1, 1);
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1),
+																				_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 0.8), (entity.m_20186_() + 1), (entity.m_20189_() - 1),
 																						2, 0.1, 0.1, 0.1, 1);
 																			KwamicraftMod.queueServerWork(2, () -> {
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.PLAGGTRIP.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()),
+																					_level.m_8767_(KwamicraftModParticleTypes.PLAGGTRIP.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()),
 																							4, 0.1, 0.1, 0.1, 1);
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIBALL.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()),
+																					_level.m_8767_(KwamicraftModParticleTypes.TIKKIBALL.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_()),
 																							2, 0.1, 0.1, 0.1, 1);
 																			});
 																		});

@@ -3,7 +3,6 @@ package net.mcreator.kwamicraft.procedures;
 import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -43,6 +42,6 @@ public class TikkiOnEntityTickUpdateProcedure {
 		// Any X or Z motion, either way, spawns the particle. X and Y follow the entity (offset
 		// -0.1 and +1.4), but Z is the value passed in.
 		if (((entity.m_20184_().m_7096_() != 0) || (entity.m_20184_().m_7094_() != 0)) && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.TIKKIP.get()), (entity.m_20185_() + -0.1), (entity.m_20186_() + 1.4), z, 1, 0, 0, 0, 1);
+			_level.m_8767_(KwamicraftModParticleTypes.TIKKIP.get(), (entity.m_20185_() + -0.1), (entity.m_20186_() + 1.4), z, 1, 0, 0, 0, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.kwamicraft.procedures;
 
 import net.mcreator.kwamicraft.init.KwamicraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class YoyoKazhdyiTikPriPoliotieSnariadaProcedure {
 		for (int index0 = 0; index0 < 30; index0++) {
 			// Particles are only spawned on a server level. On other levels the loop does nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KwamicraftModParticleTypes.YOYOPPA.get()),
+				_level.m_8767_(KwamicraftModParticleTypes.YOYOPPA.get(),
 						(entity.m_20185_() + TrackX * growth),
 						(entity.m_20186_() + entity.m_20206_() * 0.75) + TrackY * growth, (entity.m_20189_() + TrackZ * growth), 1, 0, 0, 0, 0);
 			growth = growth - 0.03;
