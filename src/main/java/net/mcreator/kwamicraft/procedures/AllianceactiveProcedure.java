@@ -172,9 +172,8 @@ public class AllianceactiveProcedure {
 									}
 									// Written only when the capability is present.
 									// syncPlayerVariables then pushes the new value to the client.
-									String alliance = "adrien";
 									entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Alliance = alliance;
+										capability.Alliance = "adrien";
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -210,9 +209,8 @@ public class AllianceactiveProcedure {
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-								String alliance = "emily";
 								entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Alliance = alliance;
+									capability.Alliance = "emily";
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -327,9 +325,8 @@ public class AllianceactiveProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					String alliance = "adrien";
 					entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Alliance = alliance;
+						capability.Alliance = "adrien";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -354,9 +351,8 @@ public class AllianceactiveProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				String alliance = "kagami";
 				entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Alliance = alliance;
+					capability.Alliance = "kagami";
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -381,9 +377,8 @@ public class AllianceactiveProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			String alliance = "lila";
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Alliance = alliance;
+				capability.Alliance = "lila";
 				capability.syncPlayerVariables(entity);
 			});
 		}
