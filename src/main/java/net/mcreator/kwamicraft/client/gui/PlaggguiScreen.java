@@ -60,9 +60,9 @@ public class PlaggguiScreen extends AbstractContainerScreen<PlaggguiMenu> {
         // 40.0 keeps the math in floating point: with the mouse 40 px left of the anchor at
         // left+35, the first angle is atan(1), about 0.785. The vertical target at top+110 sits 50
         // px above the base at top+160.
-        if (PLagggProcedure.execute(world) instanceof LivingEntity looklivingentity) {
+        if (PLagggProcedure.execute(world) instanceof LivingEntity livingEntity) {
             InventoryScreen.renderEntityInInventoryRaw(f_97735_ + 35, f_97736_ + 160, 80, 0.0F + (float) Math.atan((f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 110 - mouseY) / 40.0),
-                    looklivingentity);
+                    livingEntity);
         }
         this.m_7025_(ms, mouseX, mouseY);
     }

@@ -57,9 +57,9 @@ public class TikkiguiScreen extends AbstractContainerScreen<TikkiguiMenu> {
         // A null or non-living result fails the instanceof check, so nothing is drawn. With the
         // mouse 40 px left of the anchor at left+30, the first angle is atan(40/40.0), about
         // 0.785. The look target at top+120 is 50 px above the base at top+170.
-        if (TikkinothProcedure.execute(world) instanceof LivingEntity looklivingentity) {
+        if (TikkinothProcedure.execute(world) instanceof LivingEntity livingEntity) {
             InventoryScreen.renderEntityInInventoryRaw(f_97735_ + 30, f_97736_ + 170, 80, 0.0F + (float) Math.atan((f_97735_ + 30 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 120 - mouseY) / 40.0),
-                    looklivingentity);
+                    livingEntity);
         }
         this.m_7025_(ms, mouseX, mouseY);
     }
