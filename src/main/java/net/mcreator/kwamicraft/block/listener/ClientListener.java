@@ -30,6 +30,6 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(KwamicraftModBlockEntities.CAGELADYBUG.get(), CageladybugTileRenderer::new);
 		event.registerBlockEntityRenderer(KwamicraftModBlockEntities.CAGETIKKI.get(), CagetikkiTileRenderer::new);
 		event.registerBlockEntityRenderer(KwamicraftModBlockEntities.CAGECAT.get(), CagecatTileRenderer::new);
-	    event.registerBlockEntityRenderer(KwamicraftModBlockEntities.CAGEPLAGG.get(), CageplaggTileRenderer::new);
+		event.registerBlockEntityRenderer(KwamicraftModBlockEntities.CAGEPLAGG.get(), CageplaggTileRenderer::new);
 	}
 }
