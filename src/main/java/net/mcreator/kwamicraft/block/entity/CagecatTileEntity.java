@@ -16,7 +16,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Animated block entity of the cagecat block; it loops the idle animation of cagecat.animation.json.
+ * Animated block entity of the cagecat block; it loops the idle animation of kwamicagecat.animation.json.
  */
 public class CagecatTileEntity extends BlockEntity implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);

@@ -16,7 +16,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Animated block entity of the cageladybug block; it loops the idle animation of cageladybug.animation.json.
+ * Animated block entity of the cageladybug block; it loops the idle animation of kwamicageladybug.animation.json.
  */
 public class CageladybugTileEntity extends BlockEntity implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);

@@ -16,7 +16,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Animated block entity of the cageplagg block; it loops the idle animation of cageplagg.animation.json.
+ * Animated block entity of the cageplagg block; it loops the idle animation of kwamicageplaggnew.animation.json.
  */
 public class CageplaggTileEntity extends BlockEntity implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);

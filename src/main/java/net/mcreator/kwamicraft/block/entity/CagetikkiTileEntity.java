@@ -16,7 +16,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Animated block entity of the cagetikki block; it loops the idle animation of cagetikki.animation.json.
+ * Animated block entity of the cagetikki block; it loops the idle animation of tikkicage.animation.json.
  */
 public class CagetikkiTileEntity extends BlockEntity implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
