@@ -7,7 +7,6 @@ import net.mcreator.kwamicraft.entity.PlaggEntity;
 import net.mcreator.kwamicraft.entity.RevealplaggEntity;
 import net.mcreator.kwamicraft.entity.RevealtikkiEntity;
 import net.mcreator.kwamicraft.entity.TikkiEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,8 +23,7 @@ public class EntityAnimationFactory {
 		// through untouched.
 		if (event != null && event.getEntity() != null) {
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof NoorooEntity nooroo) {
+				if (event.getEntity() instanceof NoorooEntity nooroo) {
 					// getSyncedAnimation() must not return null, because equals is called on the
 					// result.
 					final String animation = nooroo.getSyncedAnimation();
@@ -40,8 +38,7 @@ public class EntityAnimationFactory {
 				}
 			}
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof TikkiEntity tikki) {
+				if (event.getEntity() instanceof TikkiEntity tikki) {
 					final String animation = tikki.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						tikki.setAnimation("undefined");
@@ -50,8 +47,7 @@ public class EntityAnimationFactory {
 				}
 			}
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof MiraculousladybuEntity miraculousLadybug) {
+				if (event.getEntity() instanceof MiraculousladybuEntity miraculousLadybug) {
 					final String animation = miraculousLadybug.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						miraculousLadybug.setAnimation("undefined");
@@ -60,8 +56,7 @@ public class EntityAnimationFactory {
 				}
 			}
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof RevealtikkiEntity revealTikki) {
+				if (event.getEntity() instanceof RevealtikkiEntity revealTikki) {
 					final String animation = revealTikki.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						revealTikki.setAnimation("undefined");
@@ -70,8 +65,7 @@ public class EntityAnimationFactory {
 				}
 			}
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof LegenetsEntity legenets) {
+				if (event.getEntity() instanceof LegenetsEntity legenets) {
 					final String animation = legenets.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						legenets.setAnimation("undefined");
@@ -80,8 +74,7 @@ public class EntityAnimationFactory {
 				}
 			}
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof PlaggEntity plagg) {
+				if (event.getEntity() instanceof PlaggEntity plagg) {
 					final String animation = plagg.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						plagg.setAnimation("undefined");
@@ -90,8 +83,7 @@ public class EntityAnimationFactory {
 				}
 			}
 			{
-				final Entity seeingEntity = event.getEntity();
-				if (seeingEntity instanceof RevealplaggEntity revealPlagg) {
+				if (event.getEntity() instanceof RevealplaggEntity revealPlagg) {
 					final String animation = revealPlagg.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
 						revealPlagg.setAnimation("undefined");
