@@ -33,11 +33,11 @@ public class KwamicraftModBlockEntities {
 	 * need no cast.
 	 */
 	public static final RegistryObject<BlockEntityType<KwamicageTileEntity>> KWAMICAGE = REGISTRY.register("kwamicage",
-			() -> BlockEntityType.Builder.m_155273_(KwamicageTileEntity::new, (Block) KwamicraftModBlocks.KWAMICAGE.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(KwamicageTileEntity::new, KwamicraftModBlocks.KWAMICAGE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CageladybugTileEntity>> CAGELADYBUG = REGISTRY.register("cageladybug",
-			() -> BlockEntityType.Builder.m_155273_(CageladybugTileEntity::new, (Block) KwamicraftModBlocks.CAGELADYBUG.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CageladybugTileEntity::new, KwamicraftModBlocks.CAGELADYBUG.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CagetikkiTileEntity>> CAGETIKKI = REGISTRY.register("cagetikki",
-			() -> BlockEntityType.Builder.m_155273_(CagetikkiTileEntity::new, (Block) KwamicraftModBlocks.CAGETIKKI.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CagetikkiTileEntity::new, KwamicraftModBlocks.CAGETIKKI.get()).m_58966_(null));
 	/**
 	 * Only part 3 of the ring machine has a block entity; RINGMACHINEPART_2 exists as a plain
 	 * block only.
