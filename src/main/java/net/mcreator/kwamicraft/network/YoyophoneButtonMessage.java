@@ -18,7 +18,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button 0 zooms and button 4 changes the phone; buttons 1 to 3 have no action.
+ * Button 0 zooms, button 1 opens the message screen and button 4 changes the phone; buttons 2
+ * and 3 have no action.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class YoyophoneButtonMessage {
