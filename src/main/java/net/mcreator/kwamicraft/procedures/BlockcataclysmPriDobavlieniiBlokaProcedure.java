@@ -29,7 +29,7 @@ public class BlockcataclysmPriDobavlieniiBlokaProcedure {
 				Property _property = _nbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _nbs.m_61143_(_property) != null)
 					try {
-						_nbs = (BlockState) _nbs.m_61124_(_property, (Comparable) entry.getValue());
+						_nbs = _nbs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -48,7 +48,7 @@ public class LadybugdetransformProcedure {
 		// Both the ISLADYBUGTRANSFORMED effect check and the transformladybug flag must hold. If
 		// the capability is absent, a fresh default PlayerVariables is read in its place.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KwamicraftModMobEffects.ISLADYBUGTRANSFORMED.get())
-				&& ((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).transformladybug == true) {
+				&& entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).transformladybug == true) {
 			{
 				// The flag is cleared and synced before anything is queued. A second call during
 				// the 10-tick sequence then fails the check above and cannot start a second
@@ -286,7 +286,7 @@ public class LadybugdetransformProcedure {
 							}
 							KwamicraftMod.queueServerWork(2, () -> {
 								// Give back the helmet of the chosen camouflage
-								if (((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).ladybugcamo
+								if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugcamo
 										.equals("marinette")) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(KwamicraftModItems.COMUFLAGE_MERINETTE_HELMET.get());
@@ -297,7 +297,7 @@ public class LadybugdetransformProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 								} else {
-									if (((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).ladybugcamo
+									if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugcamo
 											.equals("adrien")) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(KwamicraftModItems.LADYBUG_CAMO_WHITE_HELMET.get());
@@ -305,22 +305,22 @@ public class LadybugdetransformProcedure {
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
 									} else {
-										if (((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new KwamicraftModVariables.PlayerVariables())).ladybugcamo.equals("alya")) {
+										if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new KwamicraftModVariables.PlayerVariables()).ladybugcamo.equals("alya")) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(KwamicraftModItems.LADYBUG_CAMO_ORANGE_HELMET.get());
 												_setstack.m_41764_(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
 										} else {
-											if (((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).ladybugcamo
+											if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugcamo
 													.equals("marinette2")) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(KwamicraftModItems.COMUFLAGEMRINETTE_2_HELMET.get());
 													_setstack.m_41764_(1);
 													ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 												}
-											} else if (((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).ladybugcamo
+											} else if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).ladybugcamo
 													.equals("ancient")) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(KwamicraftModItems.ANCIENTEARRINGS_HELMET.get());
@@ -338,7 +338,7 @@ public class LadybugdetransformProcedure {
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								// The Tikki is spawned in both branches of this check.
-								if (((KwamicraftModVariables.PlayerVariables) entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables())).tikkihungry == true) {
+								if (entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KwamicraftModVariables.PlayerVariables()).tikkihungry == true) {
 									// Spawning needs a ServerLevel; with any other world passed
 									// in, no Tikki appears.
 									if (world instanceof ServerLevel _level) {

@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -79,7 +78,7 @@ public class TRansformationcatProcedure {
 									.orElse(new KwamicraftModVariables.PlayerVariables())).catgrownup + 1;
 							entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> setGrownUp(_setval, entity,
-											(KwamicraftModVariables.PlayerVariables) capability));
+											capability));
 						}
 						{
 							// The cattransform flag is set and synced before any suit piece is
@@ -88,18 +87,18 @@ public class TRansformationcatProcedure {
 							boolean _setval = true;
 							entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> setTransform(_setval, entity,
-											(KwamicraftModVariables.PlayerVariables) capability));
+											capability));
 						}
 						// On the server the sound is broadcast to nearby players. On a client it
 						// plays only locally. Both branches use the same sound id at volume 1 and
 						// pitch 1.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("kwamicraft:ladybugtransformation")),
 										SoundSource.MASTER, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("kwamicraft:ladybugtransformation")),
 										SoundSource.MASTER, 1, 1, false);
 							}

@@ -22,28 +22,28 @@ public class YoyoKoghdaSnariadPopadaietVBlokProcedure {
 			double _setval = (x - entity.m_20185_()) / steps;
 			// Each field is synced on its own, so one call sends four syncs.
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((KwamicraftModVariables.PlayerVariables) capability).yoyoX = _setval;
+				capability.yoyoX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (y - entity.m_20186_()) / steps;
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((KwamicraftModVariables.PlayerVariables) capability).yoyoY = _setval;
+				capability.yoyoY = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (z - entity.m_20189_()) / steps;
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((KwamicraftModVariables.PlayerVariables) capability).yoyoZ = _setval;
+				capability.yoyoZ = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 5;
 			entity.getCapability(KwamicraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((KwamicraftModVariables.PlayerVariables) capability).yoyoN = _setval;
+				capability.yoyoN = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
