@@ -95,11 +95,10 @@ public class KwamicraftModEntities {
 
 	/**
 	 * The builder is captured now, but the supplier runs it only once, when the registry event
-	 * fires. At that point registryname is passed to the builder as well as used as the id. The
-	 * cast is unchecked and relies on the builder's type argument matching T.
+	 * fires. At that point registryname is passed to the builder as well as used as the id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
